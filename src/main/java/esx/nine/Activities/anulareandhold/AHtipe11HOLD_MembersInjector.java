@@ -1,0 +1,39 @@
+package esx.nine.Activities.anulareandhold;
+
+import dagger.MembersInjector;
+
+import esx.nine.models.MySP;
+import esx.nine.networking.Service;
+
+import javax.inject.Provider;
+
+public final class AHtipe11HOLD_MembersInjector implements MembersInjector<AHtipe11HOLD> {
+  private final Provider<Service> serviceProvider;
+
+  private final Provider<MySP> sPProvider;
+
+  public AHtipe11HOLD_MembersInjector(Provider<Service> serviceProvider,
+      Provider<MySP> sPProvider) {
+    this.serviceProvider = serviceProvider;
+    this.sPProvider = sPProvider;
+  }
+
+  public static MembersInjector<AHtipe11HOLD> create(Provider<Service> serviceProvider,
+      Provider<MySP> sPProvider) {
+    return new AHtipe11HOLD_MembersInjector(serviceProvider, sPProvider);
+  }
+
+  @Override
+  public void injectMembers(AHtipe11HOLD instance) {
+    injectService(instance, serviceProvider.get());
+    injectSP(instance, sPProvider.get());
+  }
+
+  public static void injectService(AHtipe11HOLD instance, Service service) {
+    instance.service = service;
+  }
+
+  public static void injectSP(AHtipe11HOLD instance, MySP sP) {
+    instance.sP = sP;
+  }
+}

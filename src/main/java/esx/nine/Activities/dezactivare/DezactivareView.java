@@ -1,0 +1,12 @@
+package esx.nine.Activities.dezactivare;
+
+public interface DezactivareView {
+
+    void showWait();
+    void removeWait();
+
+    void onFailure(String appErrorMessage);
+
+
+    void success();
+}

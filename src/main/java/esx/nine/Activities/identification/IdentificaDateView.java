@@ -1,0 +1,13 @@
+package esx.nine.Activities.identification;
+
+public interface IdentificaDateView {
+
+    void showWait();
+
+    void removeWait();
+
+    void onFailure(String appErrorMessage);
+
+    void success(String response, String code);
+
+}

@@ -1,0 +1,5 @@
+package esx.nine.Utils;
+
+public interface ReviewListener {
+    void onReview(int rate);
+}

@@ -1,0 +1,76 @@
+package esx.nine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import esx.nine.R;
+import esx.nine.models.textviews.AvenirBlack;
+
+public final class StatusUnuDezactivatBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout expirat;
+
+  @NonNull
+  public final AvenirBlack intrariramase;
+
+  private StatusUnuDezactivatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout expirat,
+      @NonNull AvenirBlack intrariramase) {
+    this.rootView = rootView;
+    this.expirat = expirat;
+    this.intrariramase = intrariramase;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatusUnuDezactivatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StatusUnuDezactivatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.status_unu_dezactivat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatusUnuDezactivatBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.expirat;
+      LinearLayout expirat = ViewBindings.findChildViewById(rootView, id);
+      if (expirat == null) {
+        break missingId;
+      }
+
+      id = R.id.intrariramase;
+      AvenirBlack intrariramase = ViewBindings.findChildViewById(rootView, id);
+      if (intrariramase == null) {
+        break missingId;
+      }
+
+      return new StatusUnuDezactivatBinding((LinearLayout) rootView, expirat, intrariramase);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package esx.nine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import esx.nine.R;
+
+public final class StatusUnuUsedBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button activeazacont;
+
+  @NonNull
+  public final LinearLayout expirat;
+
+  private StatusUnuUsedBinding(@NonNull LinearLayout rootView, @NonNull Button activeazacont,
+      @NonNull LinearLayout expirat) {
+    this.rootView = rootView;
+    this.activeazacont = activeazacont;
+    this.expirat = expirat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatusUnuUsedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StatusUnuUsedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.status_unu_used, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatusUnuUsedBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.activeazacont;
+      Button activeazacont = ViewBindings.findChildViewById(rootView, id);
+      if (activeazacont == null) {
+        break missingId;
+      }
+
+      id = R.id.expirat;
+      LinearLayout expirat = ViewBindings.findChildViewById(rootView, id);
+      if (expirat == null) {
+        break missingId;
+      }
+
+      return new StatusUnuUsedBinding((LinearLayout) rootView, activeazacont, expirat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -98,7 +98,7 @@ public class AlegeOrasulActivity extends AppCompatActivity implements AlegeOrasu
     public Service service;
 
     @Inject
-    MySP sharedPrefs;
+    MySP sP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,7 +109,7 @@ public class AlegeOrasulActivity extends AppCompatActivity implements AlegeOrasu
 
         ((MyApp) getApplication()).getDeps().inject(this);
 
-        presenter=new AlegeOrasulPresenter(service,this, sharedPrefs);
+        presenter=new AlegeOrasulPresenter(service,this, sP);
 
 
 
@@ -457,25 +457,25 @@ public class AlegeOrasulActivity extends AppCompatActivity implements AlegeOrasu
 
     @Override
     public void success(RegisterStepII registerStepII) {
-        sharedPrefs.putString("chFlag",registerStepII.getChFlag());
-        sharedPrefs.putString("city_name", city.getText().toString().trim());
-        sharedPrefs.putString("user_city_id", registerCity);
-        sharedPrefs.putString("city_name_lat", latValue);
-        sharedPrefs.putString("city_name_lon", longValue);
+        sP.putString("chFlag",registerStepII.getChFlag());
+        sP.putString("city_name", city.getText().toString().trim());
+        sP.putString("user_city_id", registerCity);
+        sP.putString("city_name_lat", latValue);
+        sP.putString("city_name_lon", longValue);
 
 
-        sharedPrefs.putString("city_name_account", city.getText().toString().trim());
-        sharedPrefs.putString("user_city_id_account", registerCity);
+        sP.putString("city_name_account", city.getText().toString().trim());
+        sP.putString("user_city_id_account", registerCity);
 
-        if (sharedPrefs.getString("session_id_new").equals("")){
-            sharedPrefs.putString("session_id_new", "guest");
+        if (sP.getString("session_id_new").equals("")){
+            sP.putString("session_id_new", "guest");
         }
 
         if (tinyDB.getString("session_id_new").equals("")){
             tinyDB.putString("session_id_new", "guest");
         }
 
-        sharedPrefs.putString("idStareAbonament","0");
+        sP.putString("idStareAbonament","0");
 
         Intent intent1 = new Intent(getBaseContext(), MapActivity.class);
         startActivity(intent1);

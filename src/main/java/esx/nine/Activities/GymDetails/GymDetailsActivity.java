@@ -897,7 +897,7 @@ public class GymDetailsActivity extends AppCompatActivity implements GymDetailsV
     public void scanWork() {
 
         IntentIntegrator integrator = new IntentIntegrator(this);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.setPrompt("");
         integrator.setCaptureActivity(TorchOnCaptureActivity.class);
         integrator.setOrientationLocked(true);

@@ -519,7 +519,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, R
     public void scanWork() {
         scanRemoveLoading();
         IntentIntegrator intentIntegrator = new IntentIntegrator(this);
-        intentIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        intentIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         intentIntegrator.setPrompt("");
         intentIntegrator.setCaptureActivity(TorchOnCaptureActivity.class);
         intentIntegrator.setOrientationLocked(true);
@@ -1559,7 +1559,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, R
 
     private SendFeedBackBody getSendFeedBack(String timeNow, String sugestie) {
         return new SendFeedBackBody("-", "-",
-                sP.getString("step1Email"), "-", sugestie, sP.getString("session_id_new"), timeNow,
+                tinyDB.getString("step1Email"), "-", sugestie, sP.getString("session_id_new"), timeNow,
                 Md.md5(timeNow + "YOUR_API_SALT"), DeviceId.getKeyV1());
     }
 

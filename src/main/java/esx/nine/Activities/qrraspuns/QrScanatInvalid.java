@@ -152,7 +152,7 @@ public class QrScanatInvalid extends AppCompatActivity implements QrScanatInvali
 
     public void scanWork() {
         IntentIntegrator scanIntegrator = new IntentIntegrator(QrScanatInvalid.this);
-        scanIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        scanIntegrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         scanIntegrator.setPrompt("");
         scanIntegrator.setCaptureActivity(TorchOnCaptureActivity.class);
         scanIntegrator.setOrientationLocked(true);

@@ -131,7 +131,7 @@ public class QrScanatInvalidDefault extends AppCompatActivity implements QrScana
 
     public void scanWork() {
         IntentIntegrator integrator = new IntentIntegrator(this);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.setPrompt("");
         integrator.setCaptureActivity(TorchOnCaptureActivity.class);
         integrator.setOrientationLocked(true);

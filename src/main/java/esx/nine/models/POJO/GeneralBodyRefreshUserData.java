@@ -1,0 +1,16 @@
+package esx.nine.models.POJO;
+
+public class GeneralBodyRefreshUserData {
+
+    private String session_id;
+    private String Timestamp;
+    private String Token;
+    private String key_v1;
+
+    public GeneralBodyRefreshUserData(String session_id, String Timestamp, String Token, String key_v1) {
+        this.session_id = session_id;
+        this.Timestamp = Timestamp;
+        this.Token = Token;
+        this.key_v1 = key_v1;
+    }
+}

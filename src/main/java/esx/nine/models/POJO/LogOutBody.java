@@ -1,0 +1,16 @@
+package esx.nine.models.POJO;
+
+public class LogOutBody {
+
+    private String session_id;
+    private String Timestamp;
+    private String Token;
+    private String motiv;
+
+    public LogOutBody(String session_id, String Timestamp, String Token, String motiv) {
+        this.session_id = session_id;
+        this.Timestamp = Timestamp;
+        this.Token = Token;
+        this.motiv = motiv;
+    }
+}

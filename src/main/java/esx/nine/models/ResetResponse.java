@@ -1,0 +1,23 @@
+package esx.nine.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ResetResponse {
+
+    @SerializedName("code")
+    @Expose
+    private String code;
+
+    @SerializedName("response")
+    @Expose
+    private String response;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getResponse() {
+        return response;
+    }
+}

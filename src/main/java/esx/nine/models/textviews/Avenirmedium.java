@@ -1,0 +1,29 @@
+package esx.nine.models.textviews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class Avenirmedium extends AppCompatTextView {
+
+    public Avenirmedium(Context context) {
+        super(context);
+        init();
+    }
+
+    public Avenirmedium(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public Avenirmedium(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/avenir_medium.ttf"));
+    }
+}

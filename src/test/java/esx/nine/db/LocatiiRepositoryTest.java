@@ -2,8 +2,9 @@ package esx.nine.db;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 
@@ -17,16 +18,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The gym cache of the map screens: visible gyms of a city, nearest first, and search by name in a city. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LocatiiRepositoryTest {
     private WorkDatabase db;
     private LocatiiRepository repository;
 
     @Before
     public void setUp() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), WorkDatabase.class)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WorkDatabase.class)
                 .allowMainThreadQueries().build();
         repository = new LocatiiDataSource(db.getlocatiiDao());
         repository.preset(Arrays.asList(

@@ -124,9 +124,9 @@ private fun PreviewLoadMoreFailed() {
             modifier = Modifier.fillMaxWidth(),
             failedRetryTextColor = Color.Blue,
             progressIndicatorColor = Color.Magenta,
-            failedRetryIconColor = Color.DarkGray
-        ) {
-        }
+            failedRetryIconColor = Color.DarkGray,
+            onClick = {}
+        )
     }
 }
 
@@ -140,9 +140,9 @@ private fun PreviewLoadMoreFailedLongText() {
             modifier = Modifier.fillMaxWidth(),
             failedRetryTextColor = Color.Green,
             progressIndicatorColor = Color.Magenta,
-            failedRetryIconColor = Color.DarkGray
-        ) {
-        }
+            failedRetryIconColor = Color.DarkGray,
+            onClick = {}
+        )
     }
 }
 
@@ -156,8 +156,8 @@ private fun PreviewLoadMoreLoading() {
             modifier = Modifier.fillMaxWidth(),
             failedRetryTextColor = Color.Blue,
             progressIndicatorColor = Color.Red,
-            failedRetryIconColor = Color.DarkGray
-        ) {
-        }
+            failedRetryIconColor = Color.DarkGray,
+            onClick = {}
+        )
     }
 }

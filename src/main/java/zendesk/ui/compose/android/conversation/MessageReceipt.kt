@@ -209,7 +209,7 @@ private fun updateMessageReceiptTransition(
 @Composable
 private fun animateMessageReceiptOffsetY(transition: Transition<Boolean>): Dp {
     return transition.animateDp(
-        transitionSpec = MessageReceiptAnimateMessageReceiptOffsetYClosure,
+        transitionSpec = { MessageReceiptAnimateMessageReceiptOffsetYClosure(this) },
         label = "AnimateMessageReceiptOffsetY"
     ) { state ->
         if (state) 0.dp else -14.dp
@@ -220,7 +220,7 @@ private fun animateMessageReceiptOffsetY(transition: Transition<Boolean>): Dp {
 @Composable
 private fun animateTextAlpha(transition: Transition<Boolean>): Float {
     return transition.animateDp(
-        transitionSpec = MessageReceiptAnimateTextAlphaClosure,
+        transitionSpec = { MessageReceiptAnimateTextAlphaClosure(this) },
         label = "AnimateTextAlpha"
     ) { state ->
         if (state) 1.dp else 0.dp
@@ -243,7 +243,7 @@ private fun animateScale(messageReceiptPosition: MessageReceiptPosition): Float 
     )
 
     val oneTimePulse = pulsingTransition.animateFloat(
-        transitionSpec = MessageReceiptAnimateScaleOneTimePulseClosure2,
+        transitionSpec = { MessageReceiptAnimateScaleOneTimePulseClosure2(this) },
         label = "OneTimePulse",
         targetValueByState = {
             if (it == MessageReceiptPosition.OUTBOUND_SENDING) {

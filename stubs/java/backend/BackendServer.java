@@ -106,6 +106,18 @@ public class BackendServer {
         return code == null ? null : code.code;
     }
 
+    /** A test's own call: a member who signed up before, with the password hash the app sends at log-in. */
+    public synchronized void addMember(String firstName, String lastName, String email, String phone, String cityId,
+                                       String passwordHash) {
+        Store.User user = store.newUser();
+        user.firstName = firstName;
+        user.lastName = lastName;
+        user.email = email;
+        user.phone = phone(phone);
+        user.cityId = cityId;
+        user.password = passwordHash;
+    }
+
     public synchronized void activateSubscription(String email) {
         Store.User user = store.userByEmail(email);
         if (user == null) throw new IllegalArgumentException("no user with email " + email);

@@ -1,0 +1,94 @@
+package esx.nine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import esx.nine.Utils.TinyDB;
+import esx.nine.models.MySP;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** What a job's test does as a user: opens a screen, types, taps, and follows the screen the app opens next. */
+public final class JobSupport {
+
+    private JobSupport() {
+    }
+
+    /** The backend stand-in on the app's base_url; network calls run on the main thread, in order. */
+    public static BackendServer backend() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return TestBackend.get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        backend();
+        T activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+        settle();
+        return activity;
+    }
+
+    /** The screen that the activity started last, opened with the app's own Intent. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " opened no screen");
+        }
+        try {
+            return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The class name of the screen the activity started last, or null. */
+    public static String nextScreen(Activity from) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle();
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Runs what is due on the main thread: the answers of the backend and the work they start. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static MySP prefs() {
+        return new MySP(RuntimeEnvironment.getApplication().getSharedPreferences("esx_sp", 0));
+    }
+
+    public static TinyDB tinyDB() {
+        return new TinyDB(RuntimeEnvironment.getApplication());
+    }
+}

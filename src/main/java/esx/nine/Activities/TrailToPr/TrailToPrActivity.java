@@ -15,6 +15,8 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import esx.nine.Activities.BsToPr.BsToPrPresenter;
+import esx.nine.Activities.BsToPr.BsToPrView;
 import esx.nine.Activities.DateFacturareAdaugaCard.DateFacturareAdaugaCardActivity;
 import esx.nine.Activities.accespermis.AccesPermis;
 import esx.nine.MyApp;
@@ -32,7 +34,7 @@ import esx.nine.networking.Service;
 
 import javax.inject.Inject;
 
-public class TrailToPrActivity extends AppCompatActivity implements TrailToPrView {
+public class TrailToPrActivity extends AppCompatActivity implements BsToPrView {
     private static final int REQUEST_CODE_ADAUGACARD = 362;
     @Inject
     LocatiiRepository locatiiRepository;
@@ -41,7 +43,7 @@ public class TrailToPrActivity extends AppCompatActivity implements TrailToPrVie
     @Inject
     MySP sP;
 
-    private TrailToPrPresenter presenter;
+    private BsToPrPresenter presenter;
     private ProgressDialog progressDialog;
     private TextView gymname, gymbis, antetbis;
     private View bottomCon;
@@ -87,7 +89,7 @@ public class TrailToPrActivity extends AppCompatActivity implements TrailToPrVie
         conid.setOnClickListener(v -> achitaAction());
         findViewById(R.id.xclose).setOnClickListener(v -> finish());
 
-        presenter = new TrailToPrPresenter(service, this, sP, new TinyDB(this), locatiiRepository);
+        presenter = new BsToPrPresenter(service, this, sP, new TinyDB(this), locatiiRepository);
         presenter.getGym(codeqr);
         if (!AppStatus.getInstance(getBaseContext()).isOnline()) {
             new PopUpNoInternet(this).show();

@@ -118,6 +118,15 @@ public class BackendServer {
         user.password = passwordHash;
     }
 
+    /** A test's own call: what the backend kept of one kind (feedback, review, contact, problem...), oldest first. */
+    public synchronized List<JsonObject> kept(String kind) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject message : store.messages) {
+            if (message.get("kind").getAsString().equals(kind)) list.add(message.deepCopy());
+        }
+        return list;
+    }
+
     public synchronized void activateSubscription(String email) {
         Store.User user = store.userByEmail(email);
         if (user == null) throw new IllegalArgumentException("no user with email " + email);
@@ -570,7 +579,7 @@ public class BackendServer {
                 "infoComplete", user != null && !user.fullName().isEmpty() && !user.email.isEmpty() && !user.cityId.isEmpty() ? "1" : "0",
                 "phoneReg", user != null && !user.phone.isEmpty() ? 1 : 0, "proCity", proCity,
                 "statusCard", o("welcome", active ? "activ" : "guest", "showQR", false, "profil", active ? "activESX30" : "guest",
-                        "abonament", active ? "activ" : "inactiv", "qr", active ? "scan" : ""),
+                        "abonament", active ? "activESX30" : "inactiv", "qr", active ? "scan" : ""),
                 "forceUpdate", false, "fScanReq", false, "lastGymID", "", "lastGymTK", "",
                 "uIdQr", user == null ? "" : user.qrId, "lastUpdateJSON", store.seed.get("_lastUpdated"),
                 "reviewStatus", user != null && !user.reviewed && !user.checkIns.isEmpty());

@@ -766,6 +766,7 @@ public class FinalizeazaProfilulActivity extends AppCompatActivity implements Fi
         searchListLayout.setVisibility(View.GONE);
 
         if (oraseRV.getLayoutManager() != null) oraseRV.getLayoutManager().scrollToPosition(0);
+        citiesResponceLocal.setSelected(registerCity);
         search.setText("");
     }
 

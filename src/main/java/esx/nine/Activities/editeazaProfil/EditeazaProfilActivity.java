@@ -703,8 +703,8 @@ public class EditeazaProfilActivity extends AppCompatActivity implements Editeaz
             presenter.editeazaAction("", "", "", etInput.getText().toString().trim(), sP.getString("session_id_new"), Md.getTime(), "", "");
         } else if (editCaseSelected == 5) {
             presenter.editeazaAction("", "", "", "", sP.getString("session_id_new"), Md.getTime(),
-                    Md.md5("esx752bac" + etInput.getText().toString().trim() + "59d846esx"),
-                    Md.md5("esx752bac" + etInput2.getText().toString().trim() + "59d846esx")
+                    Md.md5("SALT_PREFIX_PLACEHOLDER" + etInput.getText().toString().trim() + "SALT_SUFFIX_PLACEHOLDER"),
+                    Md.md5("SALT_PREFIX_PLACEHOLDER" + etInput2.getText().toString().trim() + "SALT_SUFFIX_PLACEHOLDER")
             );
         }
     }

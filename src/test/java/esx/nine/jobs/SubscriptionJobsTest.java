@@ -1,0 +1,490 @@
+package esx.nine.jobs;
+
+import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.settle;
+import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.tinyDB;
+import static esx.nine.JobSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import esx.nine.Activities.BsToPr.BsToPrActivity;
+import esx.nine.Activities.CodReducere.CodReducereActivity;
+import esx.nine.Activities.CreareCont.TelValideazaActivity;
+import esx.nine.Activities.DateFacturare.DateFacturareActivity;
+import esx.nine.Activities.DateFacturareAdaugaCard.DateFacturareAdaugaCardActivity;
+import esx.nine.Activities.GuestAlegeAbonament.GuestAlegeAbonament;
+import esx.nine.Activities.Login.LoginActivity;
+import esx.nine.Activities.Map.MapActivity;
+import esx.nine.Activities.Profile.ProfileActivity;
+import esx.nine.Activities.Sandwich.SandwichActivity;
+import esx.nine.Activities.TrailToPr.TrailToPrActivity;
+import esx.nine.Activities.Welcome.Welcome;
+import esx.nine.Activities.about.AboutActivity;
+import esx.nine.Activities.abonamentultau.AbonamentulTauActivity;
+import esx.nine.Activities.abonamentultau.AbonamentulTauGuest;
+import esx.nine.Activities.anulareandhold.AHtipe11Anuleaza;
+import esx.nine.Activities.anulareandhold.AHtipe11HOLD;
+import esx.nine.Activities.anulareandhold.AnulareAbonament;
+import esx.nine.Activities.anulareandhold.PlataCuSucces;
+import esx.nine.Activities.cardsAdaugacard.AlegeCardActivity;
+import esx.nine.Activities.home.HomeActivity;
+import esx.nine.Activities.istoricPlati.IstoricPlatiActivity;
+import esx.nine.Activities.modificaAbonament.MemberAbonamentActivity;
+import esx.nine.Activities.nuAiFinalizat.NuAiFinalizatActivity;
+import esx.nine.Activities.qrraspuns.NuAiAbonament;
+import esx.nine.Activities.recomanda.RecomandaActivity;
+import esx.nine.Activities.updatetopro.UpdateToProActivity;
+import esx.nine.R;
+import esx.nine.Utils.Md;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Area B: packages and free trial, card and payment, status, renewal, plan change, cancel/hold, discount code. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionJobsTest {
+    private static final String PASSWORD = "Parola.123";
+    private static final String NO_CARD = "Plata nu a putut fi efectuată: nu ai niciun card salvat.";
+
+    @Test
+    public void j10_guestChoosesAPackageForTheTrialAndMustValidateThePhoneFirst() {
+        guestSession();
+        prefs().putString("cache_sali_aprox", "120");
+        AbonamentulTauGuest guest = open(AbonamentulTauGuest.class);
+        assertEquals("Nu ai încă un abonament activ.\nAcces la 120 de săli din România.", text(guest, R.id.content));
+
+        tap(guest, R.id.incearcaGratuit);
+        Activity about = follow(guest);
+        assertTrue(about instanceof AboutActivity);
+        assertEquals("Vreau abonament", text(about, R.id.incercGratis));
+
+        tap(about, R.id.incercGratis);
+        Activity packages = follow(about);
+        frames();
+        assertTrue(packages instanceof GuestAlegeAbonament);
+        assertEquals("Alege abonamentul potrivit", text(packages, R.id.textView));
+        assertEquals("199 RON", text(packages, R.id.pretTop));
+
+        tap(packages, R.id.incearcaButton);
+        assertEquals("ESX-L1", prefs().getString("guid"));
+        assertEquals("1", prefs().getString("quantity"));
+        assertEquals("199 lei", prefs().getString("pricePayMethod"));
+        assertEquals(TelValideazaActivity.class.getName(), nextScreen(packages));
+
+        NuAiAbonament noSubscription = open(NuAiAbonament.class);
+        tap(noSubscription, R.id.continua);
+        assertEquals(GuestAlegeAbonament.class.getName(), nextScreen(noSubscription));
+    }
+
+    @Test
+    public void j10_memberStartsTheTrialFromThePackages() {
+        signIn(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberAbonamentActivity.class)
+                .putExtra("trial", true).putExtra("origin", "");
+        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, intent);
+        frames();
+        assertEquals("Abonamentul tău", text(packages, R.id.titluTv));
+        assertEquals("199 RON", text(packages, R.id.priceBigDisplay));
+        assertEquals(View.VISIBLE, packages.findViewById(R.id.reactiveazaButton).getVisibility());
+        assertEquals(View.GONE, packages.findViewById(R.id.anulareButton).getVisibility());
+
+        tap(packages, R.id.buttonAchita);
+        assertEquals("ESX-L1", prefs().getString("guid"));
+        assertTrue(prefs().getBool("trial"));
+        assertEquals(AlegeCardActivity.class.getName(), nextScreen(packages));
+    }
+
+    @Test
+    public void j11_addCardAndPay_theUnpaidAnswerShowsTheFailure() {
+        AlegeCardActivity noPackage = open(AlegeCardActivity.class);
+        assertEquals(HomeActivity.class.getName(), leave(noPackage));
+        assertTrue(noPackage.isFinishing());
+
+        signIn(false);
+        GuestAlegeAbonament packages = open(GuestAlegeAbonament.class);
+        frames();
+        tap(packages, R.id.incearcaButton);
+        Activity card = follow(packages);
+        frames();
+        assertTrue(card instanceof AlegeCardActivity);
+        assertEquals("Vei plăti 199 lei RON la activare. Continuând, accepți Termenii și Condițiile de Utilizare.",
+                text(card, R.id.detailsPlataAfter));
+        assertEquals("Achită acum", text(card, R.id.fabLayout));
+
+        // what Stripe's SetupIntent result hands over when the card is confirmed
+        ((AlegeCardActivity) card).sendProductToESX("pm_card_visa");
+        frames();
+        assertEquals("Hopa...", text(card, R.id.textView));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.errorMsg).getVisibility());
+        assertTrue(text(card, R.id.errorMsg).startsWith("Autorizarea cardului"));
+        assertEquals("0", prefs().getString("idStareAbonament"));
+        assertNull(nextScreen(card));
+    }
+
+    @Test
+    public void j12_manageSavedCards_theListIsEmptyAndANewCardIsNotSaved() {
+        signIn(false);
+        DateFacturareActivity cards = open(DateFacturareActivity.class);
+        frames();
+        assertEquals(0, ((RecyclerView) cards.findViewById(R.id.pmv)).getAdapter().getItemCount());
+        assertEquals(View.GONE, cards.findViewById(R.id.t1).getVisibility());
+
+        tap(cards, R.id.adaugaCardId);
+        Activity add = follow(cards);
+        frames();
+        assertTrue(add instanceof DateFacturareAdaugaCardActivity);
+        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Pentru a continua, este necesară înregistrarea unui card."));
+        assertFalse(add.findViewById(R.id.fabLayout).isEnabled());
+
+        ((DateFacturareAdaugaCardActivity) add).success("pm_card_visa");
+        frames();
+        assertEquals("Hopa...", text(add, R.id.textView));
+        assertTrue(text(add, R.id.errorMsg).startsWith("Autorizarea cardului"));
+
+        add.onBackPressed();
+        assertEquals(DateFacturareActivity.class.getName(), nextScreen(add));
+    }
+
+    @Test
+    public void j13_paymentHistoryIsEmptyForAnUnpaidMember() {
+        signIn(false);
+        DateFacturareActivity cards = open(DateFacturareActivity.class);
+        frames();
+        ((ViewGroup) cards.findViewById(R.id.linearLayout10)).getChildAt(0).performClick();
+        Activity history = follow(cards);
+        frames();
+        assertTrue(history instanceof IstoricPlatiActivity);
+        assertEquals(0, ((RecyclerView) history.findViewById(R.id.istoricPlatiRV)).getAdapter().getItemCount());
+        assertEquals(View.GONE, history.findViewById(R.id.reducereAbonament).getVisibility());
+    }
+
+    @Test
+    public void j14_statusOfAnUnpaidMember() {
+        signIn(false);
+        ProfileActivity profile = open(ProfileActivity.class);
+        frames();
+        assertTrue(text(profile, R.id.textView8).matches("Acces la \\d+ de săli din România"));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.incearcaGratuit).getVisibility());
+        assertEquals("0", prefs().getString("idStareAbonament"));
+        assertEquals("guest", prefs().getString("profileStatusSaved"));
+        assertFalse(prefs().getBool("trial_active"));
+
+        clickText(profile, "Abonamentul tău");
+        Activity status = follow(profile);
+        assertTrue(status instanceof AbonamentulTauGuest);
+        assertTrue(text(status, R.id.content).startsWith("Nu ai încă un abonament activ."));
+    }
+
+    @Test
+    public void j14_statusOfAMemberWithAnActiveSubscription() {
+        signIn(true);
+        String until = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+        ProfileActivity profile = open(ProfileActivity.class);
+        frames();
+        assertEquals(until, ((TextView) profile.findViewById(R.id.layout_stub).findViewById(R.id.valabilpanala)).getText().toString());
+        assertEquals(View.GONE, profile.findViewById(R.id.incearcaGratuit).getVisibility());
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.miniBadgePro).getVisibility());
+        assertEquals("1", prefs().getString("idStareAbonament"));
+        assertEquals("activ", prefs().getString("welcomeStatusSaved"));
+
+        tap(profile, R.id.reducereAbonament);
+        Activity sandwich = follow(profile);
+        assertTrue(sandwich instanceof SandwichActivity);
+        tap(sandwich, R.id.invitaacum);
+        assertEquals(RecomandaActivity.class.getName(), nextScreen(sandwich));
+
+        clickText(profile, "Abonamentul tău");
+        Activity status = follow(profile);
+        frames();
+        assertTrue(status instanceof AbonamentulTauActivity);
+        View card = firstRow(status, R.id.newStatus);
+        assertEquals(until, ((TextView) card.findViewById(R.id.urmatoareaPlata)).getText().toString());
+        assertEquals("Intrări nelimitate", ((TextView) card.findViewById(R.id.intrariramase)).getText().toString());
+    }
+
+    @Test
+    public void j15_reactivatingTheRenewalWithoutACardOpensTheAddCardScreen() {
+        signIn(false);
+        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
+        frames();
+        tap(packages, R.id.reactiveazaButton);
+        frames();
+        assertTrue(prefs().getBool("refreshProfile"));
+        Intent next = shadowOf(packages).peekNextStartedActivity();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFromReactivare", false));
+
+        Activity add = follow(packages);
+        frames();
+        assertEquals("Salvează cardul", text(add, R.id.fabLayout));
+        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Pentru a continua"));
+    }
+
+    @Test
+    public void j16_changingThePlanIsNotPaidAndAsksForACard() {
+        signIn(true);
+        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
+        frames();
+        tap(packages, R.id.selectionzone2);
+        assertEquals("129 RON", text(packages, R.id.priceBigDisplay));
+
+        tap(packages, R.id.buttonAchita);
+        frames();
+        Intent next = shadowOf(packages).peekNextStartedActivity();
+        assertTrue(next.getBooleanExtra("isFromModificaAbonamentAchita", false));
+        Activity add = follow(packages);
+        frames();
+        assertTrue(add instanceof DateFacturareAdaugaCardActivity);
+        assertEquals("Achită acum", text(add, R.id.fabLayout));
+        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Contul tau va fi debitat cu suma de 129 lei RON"));
+    }
+
+    @Test
+    public void j16_upgradeToProIsRefusedOrAsksForACard() {
+        signIn(false);
+        UpdateToProActivity upgrade = open(UpdateToProActivity.class);
+        frames();
+        assertShown(upgrade, "Ai nevoie de un abonament activ pentru upgrade.");
+
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), BsToPrActivity.class)
+                .putExtra("codeqr", "pr0123456789abcdef0123456789abcd").putExtra("imgPath", "");
+        BsToPrActivity basic = open(BsToPrActivity.class, scanned);
+        frames();
+        assertEquals("ESX Pro Lunar - 299 RON", text(basic, R.id.oIntrare));
+        tap(basic, R.id.achitaOIntrare);
+        frames();
+        Intent next = shadowOf(basic).peekNextStartedActivity();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFromBsToPrActivity", false));
+
+        TrailToPrActivity trial = open(TrailToPrActivity.class, scanned.setClass(RuntimeEnvironment.getApplication(), TrailToPrActivity.class));
+        frames();
+        tap(trial, R.id.vreauaccesprem);
+        tap(trial, R.id.aminteles);
+        tap(trial, R.id.conid);
+        frames();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), nextScreen(trial));
+        assertTrue(prefs().getBool("refreshProfile"));
+
+        PlataCuSucces paid = open(PlataCuSucces.class);
+        frames();
+        assertEquals("Nu ai un abonament activ.", text(paid, R.id.detaliiPlata));
+        assertEquals("Valabil până la ", text(paid, R.id.detActivare));
+        tap(paid, R.id.continua);
+        assertEquals(HomeActivity.class.getName(), nextScreen(paid));
+    }
+
+    @Test
+    public void j17_cancellingOrPuttingOnHoldIsNotPaid() {
+        signIn(true);
+        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
+        frames();
+        tap(packages, R.id.anulareButton);
+        Intent toCancel = shadowOf(packages).peekNextStartedActivity();
+        AnulareAbonament cancel = (AnulareAbonament) follow(packages);
+        assertEquals("49 RON/ lună", text(cancel, R.id.pretHold));
+
+        clickText(cancel, "Vreau hold");
+        frames();
+        Intent card = shadowOf(cancel).peekNextStartedActivity();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), card.getComponent().getClassName());
+        assertTrue(card.getBooleanExtra("isFromHoldActivity", false));
+
+        tap(cancel, R.id.anuleazaacum);
+        ShadowDialog.getLatestDialog().findViewById(R.id.anulezAcum).performClick();
+        frames();
+        assertTrue(cancel.isFinishing());
+        Intent answer = shadowOf(cancel).getResultIntent();
+        assertEquals("-1", answer.getStringExtra("code"));
+        shadowOf(packages).receiveResult(toCancel, Activity.RESULT_OK, answer);
+        frames();
+        assertShown(packages, NO_CARD);
+
+        clickText(cancel, "Pune abonamentul pe hold");
+        AHtipe11HOLD hold = (AHtipe11HOLD) follow(cancel);
+        assertEquals("49 RON/ lună", text(hold, R.id.pretHold));
+        tap(hold, R.id.puneonhold);
+        frames();
+        assertShown(hold, NO_CARD);
+
+        clickText(cancel, "Anulează abonamentul");
+        AHtipe11Anuleaza stop = (AHtipe11Anuleaza) follow(cancel);
+        tap(stop, R.id.puneonhold);
+        frames();
+        assertShown(stop, NO_CARD);
+    }
+
+    @Test
+    public void j18_discountCodeIsSentAndAWrongCodeIsShownBack() {
+        guestSession();
+        GuestAlegeAbonament packages = open(GuestAlegeAbonament.class);
+        frames();
+        tap(packages, R.id.containerVoucher);
+        Intent toCode = shadowOf(packages).peekNextStartedActivity();
+        Activity code = follow(packages);
+        assertTrue(code instanceof CodReducereActivity);
+        type(code, R.id.inputCode, "VARA10");
+        assertTrue(code.findViewById(R.id.aplicaButton).isEnabled());
+        tap(code, R.id.aplicaButton);
+        assertEquals("VARA10", shadowOf(code).getResultIntent().getStringExtra("codReducere"));
+
+        shadowOf(packages).receiveResult(toCode, Activity.RESULT_OK, shadowOf(code).getResultIntent());
+        frames();
+        Activity again = follow(packages);
+        assertEquals("VARA10", text(again, R.id.inputCode));
+        assertEquals("Codul de reducere nu este valid.", text(again, R.id.errorCode));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.errorCode).getVisibility());
+        assertEquals("Ai un cod de reducere?", text(packages, R.id.vaucherText));
+    }
+
+    @Test
+    public void aGuestWhoScansAGymIsSentToNuAiFinalizat() {
+        guestSession();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ProfileActivity profile = open(ProfileActivity.class);
+        frames();
+        tap(profile, R.id.roundscan);
+        Intent scanner = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "0123456789abcdef"));
+        frames();
+
+        Activity finish = follow(profile);
+        assertTrue(finish instanceof NuAiFinalizatActivity);
+        tap(finish, R.id.continua);
+        assertEquals(AboutActivity.class.getName(), nextScreen(finish));
+    }
+
+    @Test
+    public void anUnknownSessionIsSentBackToWelcome() {
+        backend();
+        prefs().putString("session_id_new", "0000feedc0de0000");
+        tinyDB().putString("session_id_new", "0000feedc0de0000");
+
+        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
+        frames();
+        assertShown(packages, "A apărut o eroare. Te rugăm să încerci din nou.");
+
+        ProfileActivity profile = open(ProfileActivity.class);
+        frames();
+        assertEquals(Welcome.class.getName(), nextScreen(profile));
+        assertEquals("", prefs().getString("session_id_new"));
+        assertEquals("", tinyDB().getString("session_id_new"));
+    }
+
+    /** A member seeded in the stand-in who signs in with e-mail and password; active if the test activated them. */
+    private static void signIn(boolean active) {
+        long n = System.nanoTime() % 1000000;
+        String email = "abonament." + System.nanoTime() + "@exemplu.ro";
+        backend().addMember("Ioana", "Marin", email, String.format("+40739%06d", n), "1",
+                Md.md5("SALT_PREFIX_PLACEHOLDER" + PASSWORD + "SALT_SUFFIX_PLACEHOLDER"));
+        if (active) {
+            backend().activateSubscription(email);
+        }
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, PASSWORD);
+        tap(login, R.id.haiInCont);
+        frames();
+        assertEquals((active ? HomeActivity.class : MapActivity.class).getName(), leave(login));
+    }
+
+    /** The keys the sign-up's city step (AlegeOrasulActivity) writes for a guest who has not validated a phone. */
+    private static void guestSession() {
+        backend();
+        prefs().putString("session_id_new", "guest");
+        tinyDB().putString("session_id_new", "guest");
+        prefs().putString("idStareAbonament", "0");
+    }
+
+    private static Intent memberPackages() {
+        return new Intent(RuntimeEnvironment.getApplication(), MemberAbonamentActivity.class)
+                .putExtra("trial", false).putExtra("origin", "");
+    }
+
+    /** A dialog of the screen is on view with the text. */
+    private static void assertShown(Activity screen, String message) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == screen && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), message) != null) {
+                return;
+            }
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " shows no dialog with " + message);
+    }
+
+    private static void clickText(Activity activity, String label) {
+        View view = findText(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("no view with text " + label);
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View findText(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets a frame pass: a dialog just shown ("Loading...") holds the main thread's messages, the backend's answers too, until it is drawn. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The first row of a list, once the screen is in its window (as Android puts it when resumed) and drawn twice. */
+    private static View firstRow(Activity activity, int listId) {
+        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
+        frames();
+        frames();
+        return ((RecyclerView) activity.findViewById(listId)).getChildAt(0);
+    }
+
+    /** The class of the screen the activity started last, taken off the list of started screens. */
+    private static String leave(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+}

@@ -133,6 +133,13 @@ public class BackendServer {
         user.activeUntil = System.currentTimeMillis() + 30 * DAY;
     }
 
+    /** A test's own call: the member's account is suspended; log-ins answer code 6 with the reason. */
+    public synchronized void blockMember(String email, String reason) {
+        Store.User user = store.userByEmail(email);
+        if (user == null) throw new IllegalArgumentException("no user with email " + email);
+        user.blocked = reason;
+    }
+
     private void routes() {
         routes.put(API + "users/register", r -> {
             String step = r.s("Steps");
@@ -532,6 +539,7 @@ public class BackendServer {
     }
 
     private JsonObject login(Store.User user, String mobileId, String again, String base) {
+        if (!user.deleted && !user.blocked.isEmpty()) return o("code", "6", "message", user.blocked, "accountDeleted", false);
         if (!user.deleted && !user.device.isEmpty() && !mobileId.isEmpty() && !user.device.equals(mobileId) && !again.equals("1")) {
             return o("code", "5", "message", "Contul tău este folosit pe alt telefon. Confirmă pentru a continua pe acesta.",
                     "accountDeleted", false);

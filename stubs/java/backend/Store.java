@@ -36,6 +36,7 @@ class Store {
         String biometricToken = "";
         boolean deleted;
         String deleteReason = "";
+        String blocked = "";
         long activeUntil;
         boolean reviewed;
         JsonObject personalizare;

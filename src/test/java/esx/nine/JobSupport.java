@@ -27,12 +27,23 @@ public final class JobSupport {
     private JobSupport() {
     }
 
-    /** The backend stand-in on the app's base_url; network calls run on the main thread, in order. */
+    /** The backend stand-in on the app's base_url; io work (network, Room) runs in order while the main thread waits. */
     public static BackendServer backend() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(JobSupport::runAside));
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         return TestBackend.get();
+    }
+
+    /** Room refuses queries on the main thread, so io work runs on a thread of its own and is waited for. */
+    private static void runAside(Runnable work) {
+        Thread thread = new Thread(work, "io");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T extends Activity> T open(Class<T> type) {

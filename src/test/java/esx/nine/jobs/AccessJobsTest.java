@@ -1,0 +1,401 @@
+package esx.nine.jobs;
+
+import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.tinyDB;
+import static esx.nine.JobSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hbb20.CountryCodePicker;
+import com.karumi.dexter.DexterActivity;
+
+import esx.nine.Activities.CreareCont.AlegeOrasulActivity;
+import esx.nine.Activities.CreareCont.IntroduEmail;
+import esx.nine.Activities.CreareCont.IntroduNume;
+import esx.nine.Activities.CreareCont.TelValideazaActivity;
+import esx.nine.Activities.CreareCont.TelZCodeCheckActivity;
+import esx.nine.Activities.Login.LoginActivity;
+import esx.nine.Activities.Map.MapActivity;
+import esx.nine.Activities.ResetPassword.ResetActivity;
+import esx.nine.Activities.SMSLogin.SmsLoginActivity;
+import esx.nine.Activities.SMSLogin.SmsZCodeCheckActivity;
+import esx.nine.Activities.Splash.SplashActivity;
+import esx.nine.Activities.Welcome.Welcome;
+import esx.nine.Activities.activareAccount.ActivareAccountActivity;
+import esx.nine.Activities.chCheck.ChLoginActivity;
+import esx.nine.Activities.dezactivare.DezactivareActivityIII;
+import esx.nine.Activities.home.HomeActivity;
+import esx.nine.Activities.sec.SecurityActivity;
+import esx.nine.R;
+import esx.nine.Utils.Md;
+import esx.nine.models.MySP;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs J1-J9: first launch, sign-up and the ways to log in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessJobsTest {
+    static final String CLUJ = "2";
+    static final List<String> CLUJ_GYMS = Arrays.asList("Energy Gym Mărăști", "Zen Yoga Studio");
+    private static int counter;
+
+    @Test
+    public void j1FirstLaunchShowsWelcome() {
+        SplashActivity splash = open(SplashActivity.class);
+        later(1000);
+        Activity welcome = follow(splash);
+        assertEquals(Welcome.class, welcome.getClass());
+        show(welcome);
+
+        String count = prefs().getString("cache_sali_aprox");
+        assertTrue(count, Integer.parseInt(count) > 0);
+        assertEquals("Acces la " + count + " de săli din România.", text(welcome, R.id.nrSali));
+
+        tap(welcome, R.id.amdejaabonament);
+        assertEquals(SmsLoginActivity.class.getName(), nextScreen(welcome));
+        tap(welcome, R.id.incercGratis);
+        assertEquals(IntroduNume.class.getName(), nextScreen(welcome));
+    }
+
+    @Test
+    public void j2LogInWithPhoneAndSmsCode() {
+        String email = email("ana");
+        String phone = mobile();
+        backend().addMember("Ana", "Pop", email, "+4" + phone, CLUJ, passwordHash("Parola1"));
+        backend().activateSubscription(email);
+
+        SmsLoginActivity login = open(SmsLoginActivity.class);
+        romania(login);
+        type(login, R.id.phoneNumber, phone);
+        tap(login, R.id.haiInCont);
+        frames();
+        Activity check = follow(login);
+        assertEquals(SmsZCodeCheckActivity.class, check.getClass());
+        assertEquals("+4" + phone, text(check, R.id.phone));
+
+        type(check, R.id.nr1, backend().lastSmsCode("+4" + phone));
+        frames();
+        Activity home = follow(check);
+        assertEquals(HomeActivity.class, home.getClass());
+        assertEquals("Salut, Ana", text(home, R.id.name));
+        assertEquals(LocalDate.now().plusDays(30).toString(), text(home, R.id.valabilpanala));
+
+        MySP sP = prefs();
+        assertFalse(sP.getString("session_id_new").isEmpty());
+        assertEquals("+4" + phone, sP.getString("MobileNumber"));
+        assertEquals("1", sP.getString("idStareAbonament"));
+        assertEquals("Cluj-Napoca", sP.getString("city_name"));
+        assertEquals("0", sP.getString("logInWIthEmail"));
+        assertEquals(email, tinyDB().getString("email"));
+        assertEquals("Ana Pop", tinyDB().getString("fullname"));
+    }
+
+    @Test
+    public void j3LogInWithEmailAndPassword() {
+        String email = email("mihai");
+        backend().addMember("Mihai", "Ionescu", email, "+4" + mobile(), CLUJ, passwordHash("Secret123"));
+
+        Activity map = logInByEmail(email, "Secret123");
+        assertEquals(MapActivity.class, map.getClass());
+        show(map);
+        assertEquals("Cluj-Napoca", text(map, R.id.textVd));
+        assertCityGyms(map);
+
+        MySP sP = prefs();
+        assertFalse(sP.getString("session_id_new").isEmpty());
+        assertFalse(sP.getString("user_id").isEmpty());
+        assertEquals("0", sP.getString("idStareAbonament"));
+        assertEquals("1", sP.getString("logInWIthEmail"));
+        assertEquals(sP.getString("session_id_new"), tinyDB().getString("session_id_new"));
+        assertEquals("Mihai Ionescu", tinyDB().getString("fullname"));
+    }
+
+    @Test
+    public void j4LogInWithBiometrics() {
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        String email = email("dan");
+        backend().addMember("Dan", "Stan", email, "+4" + mobile(), CLUJ, passwordHash("Amprenta7"));
+        logInByEmail(email, "Amprenta7");
+        shownDialogWith(R.id.da).findViewById(R.id.da).performClick();
+        frames();
+        MySP sP = prefs();
+        assertFalse(sP.getString("refresh_token").isEmpty());
+        assertEquals(sP.getString("user_id"), sP.getString("refresh_token_id"));
+        String firstSession = sP.getString("session_id_new");
+
+        LoginActivity login = open(LoginActivity.class);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.loginWithFinger).getVisibility());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        frames();
+        assertEquals(MapActivity.class, follow(login).getClass());
+        assertFalse(sP.getString("session_id_new").isEmpty());
+        assertNotEquals(firstSession, sP.getString("session_id_new"));
+        assertEquals("1", sP.getString("logInWIthEmail"));
+
+        SecurityActivity security = open(SecurityActivity.class);
+        assertTrue(((ToggleButton) security.findViewById(R.id.activateAuth)).isChecked());
+        tap(security, R.id.activateAuth);
+        assertEquals("", sP.getString("refresh_token"));
+        assertEquals(View.GONE, open(LoginActivity.class).findViewById(R.id.loginWithFinger).getVisibility());
+    }
+
+    @Test
+    public void j5ReactivateDeletedAccount() {
+        String email = email("vlad");
+        backend().addMember("Vlad", "Tudor", email, "+4" + mobile(), CLUJ, passwordHash("Revin2024"));
+        backend().activateSubscription(email);
+        logInByEmail(email, "Revin2024");
+        Intent deactivate = new Intent(RuntimeEnvironment.getApplication(), DezactivareActivityIII.class)
+                .putExtra("motiv", "Mă mut în alt oraș");
+        tap(open(DezactivareActivityIII.class, deactivate), R.id.anuleazaacum);
+        frames();
+        assertEquals("", prefs().getString("session_id_new"));
+
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, "Revin2024");
+        tap(login, R.id.haiInCont);
+        frames();
+        Activity reactivate = follow(login);
+        assertEquals(ActivareAccountActivity.class, reactivate.getClass());
+        assertEquals(email, text(reactivate, R.id.accountUser));
+
+        tap(reactivate, R.id.daButton);
+        frames();
+        Activity home = follow(reactivate);
+        assertEquals(HomeActivity.class, home.getClass());
+        assertEquals("Contul tău a fost reactivat. Ne bucurăm că te-ai întors!", text(home, R.id.snackText));
+        assertEquals("Salut, Vlad", text(home, R.id.name));
+        assertFalse(prefs().getString("session_id_new").isEmpty());
+        assertEquals("1", prefs().getString("idStareAbonament"));
+    }
+
+    @Test
+    public void j6ResetPassword() {
+        String email = email("irina");
+        backend().addMember("Irina", "Popa", email, "+4" + mobile(), CLUJ, passwordHash("Uitata1"));
+
+        ResetActivity reset = open(ResetActivity.class);
+        type(reset, R.id.etEmail, email);
+        assertTrue(reset.findViewById(R.id.resetAccount).isEnabled());
+        tap(reset, R.id.resetAccount);
+        frames();
+        assertEquals("Am rezolvat!", text(reset, R.id.titleReset));
+        assertEquals(email, text(reset, R.id.emailAddress));
+        assertEquals(View.VISIBLE, reset.findViewById(R.id.passwordSentContainer).getVisibility());
+        assertEquals(View.GONE, reset.findViewById(R.id.resetAccount).getVisibility());
+
+        tap(reset, R.id.haiInCont);
+        assertEquals(LoginActivity.class.getName(), nextScreen(reset));
+    }
+
+    @Test
+    public void j7CreateAccountAsGuest() {
+        // Dexter takes one permission request at a time for the whole run: close any that an earlier screen left open
+        Robolectric.buildActivity(DexterActivity.class).create().destroy();
+        String email = email("ioana");
+        IntroduNume name = open(IntroduNume.class);
+        type(name, R.id.etname, "Ioana");
+        tap(name, R.id.haiInCont);
+        Activity emailScreen = follow(name);
+        assertEquals(IntroduEmail.class, emailScreen.getClass());
+        type(emailScreen, R.id.etEmail, email);
+        tap(emailScreen, R.id.haiInCont);
+        frames();
+
+        Activity city = openRefusingLocation(emailScreen);
+        assertEquals(AlegeOrasulActivity.class, city.getClass());
+        type(city, R.id.search, "cluj");
+        frames();
+        List<String> rows = rowTexts(city.findViewById(R.id.orase), R.id.desciption);
+        assertEquals(Arrays.asList("Cluj-Napoca (2 săli)"), rows);
+        ((RecyclerView) city.findViewById(R.id.orase)).getChildAt(0).performClick();
+        later(500);
+        assertEquals("Cluj-Napoca", text(city, R.id.city));
+        tap(city, R.id.continua);
+        frames();
+
+        Activity map = follow(city);
+        assertEquals(MapActivity.class, map.getClass());
+        show(map);
+        assertEquals("Cluj-Napoca", text(map, R.id.textVd));
+        assertCityGyms(map);
+        MySP sP = prefs();
+        assertEquals("guest", sP.getString("session_id_new"));
+        assertEquals("0", sP.getString("idStareAbonament"));
+        assertEquals(CLUJ, sP.getString("user_city_id_account"));
+        assertEquals("Ioana", tinyDB().getString("step1FirstName"));
+        assertEquals(email, tinyDB().getString("step1Email"));
+    }
+
+    @Test
+    public void j8ValidatePhoneNumber() {
+        String email = email("radu");
+        backend().addMember("Radu", "Marin", email, "", CLUJ, passwordHash("Telefon5"));
+        Activity validate = logInByEmail(email, "Telefon5");
+        assertEquals(TelValideazaActivity.class, validate.getClass());
+        String loginSession = prefs().getString("session_id_new");
+
+        String phone = mobile();
+        romania(validate);
+        type(validate, R.id.phoneNumber, phone);
+        tap(validate, R.id.sendCode);
+        frames();
+        Activity check = follow(validate);
+        assertEquals(TelZCodeCheckActivity.class, check.getClass());
+        assertEquals("+4" + phone, tinyDB().getString("step3telefon"));
+
+        type(check, R.id.nr1, backend().lastSmsCode("+4" + phone));
+        frames();
+        assertEquals(MapActivity.class, follow(check).getClass());
+        MySP sP = prefs();
+        assertEquals("+4" + phone, sP.getString("MobileNumber"));
+        assertEquals("1", sP.getString("idStareUser"));
+        assertEquals("0", sP.getString("idStareAbonament"));
+        assertFalse(sP.getString("session_id_new").isEmpty());
+        assertNotEquals(loginSession, sP.getString("session_id_new"));
+    }
+
+    @Test
+    public void j9ChFlagCheckLogsInTheGuestsEmail() {
+        String email = email("elena");
+        backend().addMember("Elena", "Dobre", email, "+4" + mobile(), CLUJ, passwordHash("Elena2024"));
+        prefs().putString("session_id_new", "guest");
+        prefs().putString("chFlag", "1");
+        prefs().putString("user_city_id", CLUJ);
+        tinyDB().putString("step1FirstName", "Elena");
+        tinyDB().putString("step1Email", email);
+
+        ChLoginActivity check = open(ChLoginActivity.class);
+        assertEquals(email, text(check, R.id.textView1));
+        type(check, R.id.editTextCode, "Elena2024");
+        tap(check, R.id.buttonSignIn);
+        frames();
+        assertEquals(MapActivity.class, follow(check).getClass());
+        MySP sP = prefs();
+        assertEquals("0", sP.getString("chFlag"));
+        assertFalse(sP.getString("session_id_new").isEmpty());
+        assertNotEquals("guest", sP.getString("session_id_new"));
+        assertEquals("1", sP.getString("logInWIthEmail"));
+    }
+
+    static Activity logInByEmail(String email, String password) {
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, password);
+        tap(login, R.id.haiInCont);
+        frames();
+        return follow(login);
+    }
+
+    /** Follows the city screen that the e-mail step opens and refuses it the location, as a user may. */
+    private static Activity openRefusingLocation(Activity emailScreen) {
+        Activity city = follow(emailScreen);
+        Activity permission = follow(city);
+        int requestCode = shadowOf(permission).getLastRequestedPermission().requestCode;
+        permission.onRequestPermissionsResult(requestCode, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        frames();
+        show(city);
+        return city;
+    }
+
+    static Dialog shownDialogWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+    }
+
+    /** The map lists the gyms of Cluj-Napoca, the city of the account. */
+    static void assertCityGyms(Activity map) {
+        RecyclerView gyms = map.findViewById(R.id.gymsrec);
+        assertEquals(CLUJ_GYMS.size(), gyms.getAdapter().getItemCount());
+        assertEquals(CLUJ_GYMS.get(0), rowTexts(gyms, R.id.title).get(0));
+    }
+
+    static void romania(Activity activity) {
+        ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForNameCode("RO");
+    }
+
+    static List<String> rowTexts(View list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            texts.add(((TextView) ((ViewGroup) list).getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    static String passwordHash(String password) {
+        return Md.md5("SALT_PREFIX_PLACEHOLDER" + password + "SALT_SUFFIX_PLACEHOLDER");
+    }
+
+    static String email(String name) {
+        return name + "." + Long.toString(System.nanoTime(), 36) + (counter++) + "@jta.test";
+    }
+
+    /** A Romanian mobile number as a user types it (07xxxxxxxx), new for this test run. */
+    static String mobile() {
+        return "07" + String.format("%08d", (System.nanoTime() / 1000 + counter++) % 100000000L);
+    }
+
+    /** Puts the screen in its window, as Android does once it is resumed, and lets a frame lay it out. */
+    static void show(Activity activity) {
+        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
+        frames();
+    }
+
+    /** Lets the windows draw: a dialog just shown holds the main thread's messages, and the answers, until its first frame. */
+    static void frames() {
+        later(1000);
+    }
+
+    /** Lets time pass a frame at a time: a window's pending first frame holds back the other messages until it runs. */
+    static void later(long millis) {
+        for (long passed = 0; passed < millis; passed += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+}

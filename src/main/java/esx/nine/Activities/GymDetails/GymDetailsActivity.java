@@ -926,7 +926,7 @@ public class GymDetailsActivity extends AppCompatActivity implements GymDetailsV
                         startActivity(new Intent(getBaseContext(), NuAiFinalizatActivity.class));
                     } else {
                         codeContent = result.getContents();
-                        String API_SEC = "API_SECRET_PLACEHOLDER";
+                        String API_SEC = "YOUR_API_SALT";
                         String hashCodeStr = result.getContents() + API_SEC;
                         String hashCode = Md.md5(hashCodeStr);
 

@@ -266,8 +266,8 @@ public class IdentificaDateActivity extends AppCompatActivity implements Identif
             new PopUpNoInternet(this).show();
         } else {
             presenter.finishFaceScan(imgScan,
-                    etNameFam.getText().toString().trim(),
                     etPrenume.getText().toString().trim(),
+                    etNameFam.getText().toString().trim(),
                     etEmail.getText().toString().trim(),
                     etTel.getText().toString().trim(),
                     etOras.getText().toString().trim(),

@@ -246,7 +246,7 @@ public class QrScanatInvalid extends AppCompatActivity implements QrScanatInvali
                         startActivity(new Intent(getBaseContext(), NuAiFinalizatActivity.class));
                     } else {
                         codeContent = scanningResult.getContents();
-                        presenter.checkIfQrCodeValid(Md.md5(scanningResult.getContents() + "YOUR_SIGNATURE_SALT"), scanningResult.getContents(), scanningResult.getBarcodeImagePath());
+                        presenter.checkIfQrCodeValid(Md.md5(scanningResult.getContents() + "YOUR_API_SALT"), scanningResult.getContents(), scanningResult.getBarcodeImagePath());
                     }
                 }
             }

@@ -253,7 +253,7 @@ public class QrScanatInvalidDefault extends AppCompatActivity implements QrScana
                     } else {
                         codeContent = result.getContents();
 
-                        presenter.checkIfQrCodeValid(Md.md5(result.getContents() + "YOUR_HASH_SALT"),
+                        presenter.checkIfQrCodeValid(Md.md5(result.getContents() + "YOUR_API_SALT"),
                                 result.getContents(), result.getBarcodeImagePath());
                     }
 

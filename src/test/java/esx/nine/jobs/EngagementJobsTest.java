@@ -1,0 +1,218 @@
+package esx.nine.jobs;
+
+import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.text;
+import static esx.nine.jobs.GymJobsTest.activeMember;
+import static esx.nine.jobs.GymJobsTest.click;
+import static esx.nine.jobs.GymJobsTest.textIn;
+import static esx.nine.jobs.GymJobsTest.logIn;
+import static esx.nine.jobs.GymJobsTest.next;
+import static esx.nine.jobs.GymJobsTest.pass;
+import static esx.nine.jobs.GymJobsTest.row;
+import static esx.nine.jobs.GymJobsTest.tapText;
+import static esx.nine.jobs.GymJobsTest.titles;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import esx.nine.Activities.GuestAlegeAbonament.GuestAlegeAbonament;
+import esx.nine.Activities.antrenamente.AntrenamenteActivity;
+import esx.nine.Activities.antrenamente.AntrenamenteMultumim;
+import esx.nine.Activities.antrenamente.PopActivity;
+import esx.nine.Activities.antrenamente.ShowImage;
+import esx.nine.Activities.antrenamentehomevideos.AntrenamenteHomeActivity;
+import esx.nine.Activities.bonusuri.BonusuriActivity;
+import esx.nine.Activities.displayVideo.DisplayVideo;
+import esx.nine.Activities.planning.PlanningActivity;
+import esx.nine.Activities.recomanda.RecomandaActivity;
+import esx.nine.Activities.recompense.RecopenseActivity;
+import esx.nine.R;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Planning, referrals, rewards, bonuses and trainings (jobs J26-J31). */
+@RunWith(RobolectricTestRunner.class)
+public class EngagementJobsTest {
+
+    @Test
+    public void j26PlanningCalendar() throws Exception {
+        activeMember();
+        PlanningActivity planning = open(PlanningActivity.class);
+        pass(1000);
+        MaterialCalendarView calendar = planning.findViewById(R.id.calendarView);
+        planning.onDateSelected(calendar, day(30), true);
+        assertEquals("Aceasta zi nu este disponibila.", ShadowToast.getTextOfLatestToast());
+
+        planning.onDateSelected(calendar, day(2), true);
+        tap(planning, R.id.salveazaid);
+        pass(1000);
+        AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Planificarea ta a fost salvată.", message(saved));
+        click(saved.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(planning.isFinishing());
+
+        String chosen = new SimpleDateFormat("dd.MM.yyyy").format(day(2).getDate());
+        assertEquals("[\"" + chosen + "\"]", planningOnServer().get("selectii_facute").toString());
+    }
+
+    @Test
+    public void j27ReferAFriend() {
+        activeMember();
+        Activity recommend = open(RecomandaActivity.class);
+        pass(1000);
+        String link = text(recommend, R.id.linkDisplay);
+        assertTrue(link, link.matches("sportcard\\.example/invite/[A-Z0-9]{8}"));
+
+        tapText(recommend, "Copiază linkul");
+        ClipboardManager clipboard = (ClipboardManager) recommend.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www." + link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tapText(recommend, "Altele");
+        Intent chooser = shadowOf(recommend).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://www." + link));
+    }
+
+    @Test
+    public void j27UnpaidMemberIsAskedToReactivate() {
+        next(logIn(false));
+        Activity recommend = open(RecomandaActivity.class);
+        pass(1000);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Reactiveaza abonamentul pentru a primi bonusul.", message(ask));
+        click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(GuestAlegeAbonament.class.getName(), shadowOf(recommend).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j28Rewards() {
+        activeMember();
+        Activity rewards = open(RecopenseActivity.class);
+        pass(1000);
+        View partners = row(rewards, R.id.recompenserv, R.id.name, "");
+        assertEquals(View.GONE, partners.findViewById(R.id.conCardView).getVisibility());
+        click(partners.findViewById(R.id.conReducere));
+        Intent partner = shadowOf(rewards).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, partner.getAction());
+        assertEquals("https://www.foodkit.ro/", partner.getDataString());
+    }
+
+    @Test
+    public void j29Bonuses() {
+        Activity home = activeMember();
+        tap(home, R.id.imageButton);
+        Activity profile = next(home);
+        tapText(profile, "Bonusuri");
+        Activity bonuses = next(profile);
+        assertEquals(BonusuriActivity.class, bonuses.getClass());
+        assertEquals("10% la suplimente", text(bonuses, R.id.r1));
+        assertEquals("O lună de streaming", text(bonuses, R.id.r2));
+        tap(bonuses, R.id.r2);
+        assertEquals(AntrenamenteActivity.class, next(bonuses).getClass());
+    }
+
+    @Test
+    public void j30HomeTrainingVideos() {
+        activeMember();
+        Activity videos = open(AntrenamenteHomeActivity.class);
+        pass(1000);
+        assertEquals(Arrays.asList("Cardio", "Forță", "Yoga"),
+                Arrays.asList(text(videos, R.id.c1), text(videos, R.id.c2), text(videos, R.id.c3)));
+        assertEquals(Arrays.asList("Cardio acasă"), titles(videos, R.id.cat_selector, R.id.title));
+        tap(videos, R.id.l3);
+        pass(500);
+        click(row(videos, R.id.cat_selector, R.id.title, "Yoga de dimineață"));
+        Activity video = next(videos);
+        assertEquals(DisplayVideo.class, video.getClass());
+        WebView player = video.findViewById(R.id.mWebView);
+        assertEquals("https://www.youtube.com/embed/v7AYKMP6rOE", shadowOf(player).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j31TrainingProgrammes() {
+        activeMember();
+        Activity programmes = open(AntrenamenteActivity.class);
+        pass(1000);
+        assertEquals("Bună, Ana!", text(programmes, R.id.titleBunaId));
+        tap(programmes, R.id.rl3);
+        Activity image = next(programmes);
+        assertEquals(ShowImage.class, image.getClass());
+        assertEquals(2, ((ViewPager) image.findViewById(R.id.pager)).getCurrentItem());
+
+        click(firstPage(programmes).findViewById(R.id.sharesA));
+        Activity thanks = next(programmes);
+        assertEquals(PopActivity.class, thanks.getClass());
+        assertEquals("Felicitări Ana!", text(thanks, R.id.titleName));
+        tap(thanks, R.id.scaneazaButton);
+        Activity done = next(thanks);
+        assertEquals(AntrenamenteMultumim.class, done.getClass());
+        assertEquals("Ana", text(done, R.id.numeTitle));
+
+        programmes = open(AntrenamenteActivity.class);
+        pass(1000);
+        assertEquals("1", textIn(firstPage(programmes), R.id.sharesA));
+    }
+
+    /** The first page of the programmes' pager, made as the pager makes it when the screen shows. */
+    private static View firstPage(Activity programmes) {
+        ViewPager pages = programmes.findViewById(R.id.rimages);
+        return (View) pages.getAdapter().instantiateItem(pages, 0);
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** A day counted from today, as the calendar hands it to its listener. */
+    private static CalendarDay day(int fromToday) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, fromToday);
+        return CalendarDay.from(calendar);
+    }
+
+    /** The member's planning as the backend stand-in answers it to PlanningPresenter's reading call. */
+    private static JsonObject planningOnServer() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/mobapi/v2/pages/planning").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"session_id\":\"" + prefs().getString("session_id_new") + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package esx.nine.jobs;
+
+import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.tinyDB;
+import static esx.nine.JobSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CaptureManager;
+
+import esx.nine.Activities.GymDetails.GymDetailsActivity;
+import esx.nine.Activities.Login.LoginActivity;
+import esx.nine.Activities.Map.MapActivity;
+import esx.nine.Activities.Map.SelectOras;
+import esx.nine.Activities.MapSearch.MapSearchActivity;
+import esx.nine.Activities.Profile.ProfileActivity;
+import esx.nine.Activities.accespermis.AccesPermis;
+import esx.nine.Activities.camerasscan.TorchOnCaptureActivity;
+import esx.nine.Activities.filtreMapSali.FiltreMapActivity;
+import esx.nine.Activities.home.HomeActivity;
+import esx.nine.Activities.home.QrDisplayAcces;
+import esx.nine.Activities.identification.IdentificaDateActivity;
+import esx.nine.Activities.identification.SelfieDetailsActivity;
+import esx.nine.Activities.istoricchekin.IstoricCheckinActivity;
+import esx.nine.Activities.nuAiFinalizat.NuAiFinalizatActivity;
+import esx.nine.Activities.qrraspuns.QrScanatInvalid;
+import esx.nine.Activities.qrraspuns.TiaiFolositIntrarea;
+import esx.nine.R;
+import esx.nine.Utils.CryptLib;
+import esx.nine.Utils.Md;
+import esx.nine.Utils.ResetData;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Gyms, check-in and access (jobs J19-J25). */
+@RunWith(RobolectricTestRunner.class)
+public class GymJobsTest {
+    static final String PASSWORD = "parola123";
+    /** What the QR code at the reception of Forma Fitness Unirii (gym 101 of the seed) holds. */
+    static final String QR_FORMA_UNIRII = "ESX-SALA-101-0000000000000000000";
+    private static final AtomicInteger USERS = new AtomicInteger();
+
+    @Test
+    public void j19GymMapCityChoiceAndSearch() {
+        Activity map = next(logIn(false));
+        assertEquals(MapActivity.class, map.getClass());
+        assertEquals("București", text(map, R.id.textVd));
+        assertEquals(Arrays.asList("Forma Fitness Unirii", "Aqua Pro Floreasca"), titles(map, R.id.gymsrec, R.id.title));
+
+        tap(map, R.id.textVd);
+        Activity cities = next(map);
+        assertEquals(SelectOras.class, cities.getClass());
+        type(cities, R.id.search, "cluj");
+        click(row(cities, R.id.orase, R.id.desciption, "Cluj-Napoca"));
+        returnResult(map, cities);
+        assertEquals("Cluj-Napoca", text(map, R.id.textVd));
+        assertEquals("2", prefs().getString("user_city_id"));
+        assertEquals(Arrays.asList("Energy Gym Mărăști", "Zen Yoga Studio"), titles(map, R.id.gymsrec, R.id.title));
+
+        tap(map, R.id.roundseach);
+        Activity search = next(map);
+        assertEquals(MapSearchActivity.class, search.getClass());
+        type(search, R.id.searchList, "zen");
+        click(row(search, R.id.searchGyms, R.id.title, "Zen Yoga Studio"));
+        Intent details = shadowOf(search).getNextStartedActivity();
+        assertEquals(GymDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("202", details.getStringExtra("detailsGymId"));
+    }
+
+    @Test
+    public void j20FilterGyms() {
+        Activity map = next(logIn(false));
+        tap(map, R.id.imageView5);
+        Activity filters = next(map);
+        assertEquals(FiltreMapActivity.class, filters.getClass());
+        click(row(filters, R.id.orase, R.id.desciption, "Cardio"));
+        returnResult(map, filters);
+        assertEquals("Cardio", shadowOf(filters).getResultIntent().getStringExtra("titleFromFiltre"));
+        assertEquals("Cardio", prefs().getString("cache_selection_title_filter"));
+        assertEquals(Arrays.asList("Forma Fitness Unirii"), titles(map, R.id.gymsrec, R.id.title));
+
+        tap(map, R.id.imageView5);
+        filters = next(map);
+        tap(filters, R.id.eliminaFiltreButton);
+        tap(filters, R.id.imageButtos);
+        returnResult(map, filters);
+        assertEquals("ALL", shadowOf(filters).getResultIntent().getStringExtra("titleFromFiltre"));
+        assertEquals(2, titles(map, R.id.gymsrec, R.id.title).size());
+    }
+
+    @Test
+    public void j21GymDetails() {
+        Activity map = next(logIn(false));
+        Activity gym = openGym(map, "Forma Fitness Unirii");
+        assertEquals("Forma Fitness Unirii", text(gym, R.id.gymname));
+        assertEquals("Bd. Unirii 20", text(gym, R.id.adresa));
+        assertEquals("07:00 - 22:00", text(gym, R.id.luni));
+        assertEquals("Inchis", text(gym, R.id.duminica));
+        assertEquals("Fitness", text(gym, R.id.cat1));
+        assertEquals("Cardio", text(gym, R.id.cat2));
+        assertEquals(View.VISIBLE, gym.findViewById(R.id.incearcaGratuit).getVisibility());
+        assertEquals(View.GONE, gym.findViewById(R.id.scaneazaButton).getVisibility());
+    }
+
+    @Test
+    public void j22CheckInByScanningTheGymQrCode() throws IOException {
+        Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
+        assertEquals(View.VISIBLE, gym.findViewById(R.id.scaneazaButton).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(gym, R.id.scaneazaButton);
+        pass(1000);
+        Activity entry = scan(gym, QR_FORMA_UNIRII);
+        assertEquals(AccesPermis.class, entry.getClass());
+        assertEquals("Forma Fitness Unirii", text(entry, R.id.name));
+        assertFalse(text(entry, R.id.detailsDate).isEmpty());
+        assertEquals("101", keptForMe("scan").get("gym_id").getAsString());
+    }
+
+    /** An unknown code, a retry from the invalid-code screen, then a second entry on the same day. */
+    @Test
+    public void j22UnknownCodeAndEntryAlreadyUsedToday() throws IOException {
+        Activity profile = profileOf(activeMember());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(profile, R.id.roundscan);
+        pass(1000);
+        Activity invalid = scan(profile, "ESX-SALA-999-0000000000000000000");
+        assertEquals(QrScanatInvalid.class, invalid.getClass());
+
+        tap(invalid, R.id.continua);
+        pass(1000);
+        Activity entry = scan(invalid, QR_FORMA_UNIRII);
+        assertEquals(AccesPermis.class, entry.getClass());
+        assertEquals("Forma Fitness Unirii", text(entry, R.id.name));
+
+        tap(profile, R.id.roundscan);
+        pass(1000);
+        assertEquals(TiaiFolositIntrarea.class.getName(), nextScreen(profile));
+    }
+
+    /** Without a paid subscription (an unpaid member, then a guest) the scanned code leads to NuAiFinalizat. */
+    @Test
+    public void j22UnpaidMemberAndGuestAreSentToNuAiFinalizat() throws IOException {
+        Activity profile = profileOf(next(logIn(false)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(profile, R.id.roundscan);
+        pass(1000);
+        assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
+
+        becomeGuest();
+        profile = open(ProfileActivity.class);
+        pass(1000);
+        tap(profile, R.id.roundscan);
+        pass(1000);
+        assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
+    }
+
+    @Test
+    public void j23ShowMyQrCode() throws Exception {
+        activeMemberOnMap();
+        String gymKey = "cheie-acces-sala-101";
+        String token = new CryptLib().encryptPlainTextWithRandomIV(gymKey, "YOUR_QR_KEY");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QrDisplayAcces.class)
+                .putExtra("lastGymID", "101").putExtra("lastGymTK", token).putExtra("isFromScan", false);
+        Activity qr = open(QrDisplayAcces.class, intent);
+        pass(300);
+        String uIdQr = prefs().getString("uIdQr");
+        assertEquals("U" + uIdQr + "-G101", text(qr, R.id.codVerificare));
+        assertTrue(text(qr, R.id.indication).startsWith("Forma Fitness Unirii"));
+
+        String shown = decodeQr(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.accessQR)).getDrawable()).getBitmap());
+        assertTrue(shown.startsWith("esx"));
+        String plain = new CryptLib().decryptCipherTextWithRandomIV(shown.substring(3), gymKey);
+        assertTrue(plain, plain.contains(uIdQr) && plain.contains("101"));
+
+        tap(qr, R.id.imageButton);
+        assertEquals(Activity.RESULT_OK, shadowOf(qr).getResultCode());
+    }
+
+    @Test
+    public void j24IdentityCheckWithSelfie() {
+        activeMember();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity selfie = open(SelfieDetailsActivity.class);
+        tap(selfie, R.id.continua);
+        ShadowActivity.IntentForResult camera = shadowOf(selfie).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        shadowOf(selfie).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        Activity form = next(selfie);
+        assertEquals(IdentificaDateActivity.class, form.getClass());
+
+        type(form, R.id.etNameFam, "P");
+        type(form, R.id.etPrenume, "Ana");
+        type(form, R.id.etEmail, "ana.pop@esx.example");
+        type(form, R.id.etTel, "0731900000");
+        type(form, R.id.etOras, "București");
+        assertFalse(form.findViewById(R.id.finalizeaza).isEnabled());
+        type(form, R.id.etNameFam, "Pop");
+        assertTrue(form.findViewById(R.id.finalizeaza).isEnabled());
+        tap(form, R.id.finalizeaza);
+        pass(1000);
+        assertEquals(HomeActivity.class.getName(), nextScreen(form));
+        JsonObject sent = keptForMe("faceScan");
+        assertEquals("Ana", sent.get("first_name").getAsString());
+        assertEquals("Pop", sent.get("last_name").getAsString());
+        assertFalse(sent.get("image").getAsString().isEmpty());
+    }
+
+    @Test
+    public void j25CheckInHistory() throws IOException {
+        Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(gym, R.id.scaneazaButton);
+        pass(1000);
+        scan(gym, QR_FORMA_UNIRII);
+
+        Activity history = open(IstoricCheckinActivity.class);
+        pass(1000);
+        View entry = row(history, R.id.checkIn, R.id.titluGym, "Forma Fitness Unirii");
+        assertEquals("Bd. Unirii 20, București", textIn(entry, R.id.adresa));
+        click(entry);
+        Intent details = shadowOf(history).getNextStartedActivity();
+        assertEquals("101", details.getStringExtra("detailsGymId"));
+        assertTrue(details.getBooleanExtra("isFromIstoricCHeck", false));
+    }
+
+    @Test
+    public void j25NoCheckInsYetOffersTheGyms() {
+        activeMember();
+        Activity history = open(IstoricCheckinActivity.class);
+        pass(1000);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.parentSad).getVisibility());
+        tap(history, R.id.vezisali);
+        assertEquals(MapActivity.class.getName(), nextScreen(history));
+    }
+
+    /** The second map opening reads the gyms from Room while the list's lastUpdateJSON is unchanged. */
+    @Test
+    public void mapReusesRoomCacheWhileTheListIsUnchanged() {
+        Activity map = next(logIn(false));
+        assertEquals("5", prefs().getString("cache_sali_aprox"));
+        prefs().putString("cache_sali_aprox", "kept");
+        map = open(MapActivity.class);
+        pass(1000);
+        assertEquals(2, titles(map, R.id.gymsrec, R.id.title).size());
+        assertEquals("kept", prefs().getString("cache_sali_aprox"));
+
+        prefs().putString("last_updated_map", "2020-01-01 00:00:00");
+        map = open(MapActivity.class);
+        pass(1000);
+        assertEquals(2, titles(map, R.id.gymsrec, R.id.title).size());
+        assertEquals("5", prefs().getString("cache_sali_aprox"));
+        assertEquals("2024-05-06 09:00:00", prefs().getString("last_updated_map"));
+    }
+
+    // --- steps a user takes, shared with EngagementJobsTest ---
+
+    /** A member (seeded with a fresh e-mail and phone) signs in with e-mail and password; returns the login screen. */
+    static Activity logIn(boolean active) {
+        int n = USERS.incrementAndGet();
+        String email = "sala" + n + "." + System.nanoTime() + "@esx.example";
+        backend().addMember("Ana", "Pop", email, String.format("07319%05d", n), "1",
+                Md.md5("SALT_PREFIX_PLACEHOLDER" + PASSWORD + "SALT_SUFFIX_PLACEHOLDER"));
+        if (active) {
+            backend().activateSubscription(email);
+        }
+        Activity login = open(LoginActivity.class);
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, PASSWORD);
+        tap(login, R.id.haiInCont);
+        pass(1000);
+        return login;
+    }
+
+    /** Signs out (the app's ResetData) and signs up as a guest: the keys AlegeOrasulActivity writes after registration. */
+    private static void becomeGuest() {
+        new ResetData(tinyDB(), prefs()).clean();
+        prefs().putString("chFlag", "0");
+        prefs().putString("city_name", "București");
+        prefs().putString("user_city_id", "1");
+        prefs().putString("city_name_lat", "44.4268");
+        prefs().putString("city_name_lon", "26.1025");
+        prefs().putString("city_name_account", "București");
+        prefs().putString("user_city_id_account", "1");
+        prefs().putString("session_id_new", "guest");
+        tinyDB().putString("session_id_new", "guest");
+        prefs().putString("idStareAbonament", "0");
+    }
+
+    /** A member with an active subscription, signed in and on the home screen (which loads the status). */
+    static Activity activeMember() {
+        Activity home = next(logIn(true));
+        assertEquals(HomeActivity.class, home.getClass());
+        return home;
+    }
+
+    private static Activity activeMemberOnMap() {
+        Activity home = activeMember();
+        tap(home, R.id.tcon);
+        return next(home);
+    }
+
+    /** The profile screen, opened from the home screen or from the map. */
+    private static Activity profileOf(Activity screen) {
+        tap(screen, screen instanceof HomeActivity ? R.id.imageButton : R.id.imageButtos);
+        return next(screen);
+    }
+
+    private static Activity openGym(Activity map, String name) {
+        click(row(map, R.id.gymsrec, R.id.title, name).findViewById(R.id.parentSala));
+        Activity gym = next(map);
+        assertEquals(GymDetailsActivity.class, gym.getClass());
+        return gym;
+    }
+
+    /** The last message of this kind that the backend kept for the signed-in member. */
+    private static JsonObject keptForMe(String kind) {
+        JsonObject mine = null;
+        for (JsonObject message : backend().kept(kind)) {
+            if (message.get("user_id").getAsString().equals(prefs().getString("user_id"))) {
+                mine = message;
+            }
+        }
+        if (mine == null) {
+            throw new AssertionError("the backend kept no " + kind + " for the member");
+        }
+        return mine;
+    }
+
+    /** The scanner the host started returns the code, as ZXing's CaptureManager hands it back; returns the next screen. */
+    private static Activity scan(Activity host, String contents) throws IOException {
+        ShadowActivity.IntentForResult scanner = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(TorchOnCaptureActivity.class.getName(), scanner.intent.getComponent().getClassName());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        Intent result = CaptureManager.resultIntent(
+                new BarcodeResult(new Result(contents, null, null, BarcodeFormat.QR_CODE), null), image.getPath());
+        shadowOf(host).receiveResult(scanner.intent, Activity.RESULT_OK, result);
+        pass(1000);
+        return next(host);
+    }
+
+    private static String decodeQr(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    /** The screen the activity opened, once its answers from the backend are shown. */
+    static Activity next(Activity from) {
+        Activity next = follow(from);
+        pass(1000);
+        return next;
+    }
+
+    /** Hands the finished screen's result back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        pass(1000);
+    }
+
+    static void click(View view) {
+        view.performClick();
+        pass(1000);
+    }
+
+    /** Lets time pass frame by frame, so that the work waiting for a frame and the timers run. */
+    static void pass(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** The row of a list that shows the given text (the list is laid out as the window would). */
+    static View row(Activity activity, int listId, int textId, String text) {
+        for (View row : rows(activity, listId)) {
+            View label = row.findViewById(textId);
+            if (label instanceof TextView && ((TextView) label).getText().toString().startsWith(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + titles(activity, listId, textId));
+    }
+
+    static List<String> titles(Activity activity, int listId, int textId) {
+        List<String> titles = new ArrayList<>();
+        for (View row : rows(activity, listId)) {
+            View label = row.findViewById(textId);
+            if (label instanceof TextView) {
+                titles.add(((TextView) label).getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    private static List<View> rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    static String textIn(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view that shows the given text, for the rows of a layout that have no id. */
+    static void tapText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        click(view);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

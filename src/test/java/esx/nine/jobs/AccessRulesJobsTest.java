@@ -29,6 +29,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -146,6 +147,8 @@ public class AccessRulesJobsTest {
         assertEquals(AsociatActivity.class, used.getClass());
         assertEquals("Adresa de email este deja asociată unui cont. Autentifică-te cu ea.", text(used, R.id.t2));
         assertEquals(email, text(used, R.id.t2bis));
+        ViewGroup logInButton = used.findViewById(R.id.linearLayout);
+        assertEquals("Intră în cont", ((TextView) logInButton.getChildAt(0)).getText().toString());
 
         tap(used, R.id.linearLayout);
         Activity login = follow(used);

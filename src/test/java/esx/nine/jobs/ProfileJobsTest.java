@@ -469,6 +469,9 @@ public class ProfileJobsTest {
         tapText(profile.getWindow().getDecorView(), "Ajutor");
         Activity help = next(profile);
         assertEquals("esx.nine.Activities.help.HelpActivity", help.getClass().getName());
+        assertEquals("Ajutor", text(help, R.id.title));
+        TextView helpText = (TextView) ((ViewGroup) help.findViewById(R.id.main)).getChildAt(3);
+        assertTrue(helpText.getText().toString().contains("Întrebări frecvente"));
         press(help, R.id.imageButton);
         assertTrue(help.isFinishing());
     }

@@ -227,6 +227,7 @@ public class BackendServer {
             if (r.s("imageSlice").isEmpty()) return o("code", "1", "response", "Fotografia lipsește. Te rugăm să încerci din nou.");
             store.keep("faceScan", o("user_id", user.id, "first_name", r.s("first_name"), "last_name", r.s("last_name"),
                     "email", r.s("email"), "phone", r.s("phone"), "city", r.s("city"), "image", r.s("imageSlice")));
+            user.faceChecked = true;
             return o("code", "0", "response", "Datele au fost trimise. Îți mulțumim!");
         });
         routes.put(API + "users/zenDeskChatBotToken", r -> o("responce", jwt(user(r, false))));
@@ -244,10 +245,11 @@ public class BackendServer {
                         "count", String.valueOf(store.gymCount(city.get("name").getAsString()))));
             }
             return o("locatii", gyms, "categoriidisponibile", store.seed.get("categoriidisponibile"), "cities", cities,
-                    "alt_acc", store.seed.get("alt_acc"), "_lastUpdated", store.seed.get("_lastUpdated"));
+                    "alt_acc", altAcc(), "_lastUpdated", store.seed.get("_lastUpdated"));
         });
         routes.put(API + "pages/today", r -> o("data", day(System.currentTimeMillis())));
-        routes.put("mob/trialStats.json", r -> o("trialActive", false));
+        // the request names no member, so it is answered as for a guest, who has never had a subscription or a trial
+        routes.put("mob/trialStats.json", r -> o("trialActive", true));
         routes.put(API + "pages/getInfo", r -> {
             JsonObject info = store.seed.getAsJsonObject("info");
             return o("programCustomer", info.get("programCustomer"), "contactTelefon", info.get("contactTelefon"),
@@ -293,6 +295,9 @@ public class BackendServer {
         routes.put(API + "users/bonusuri", r -> user(r, false).active() ? store.seed.get("bonusuri") : new JsonArray());
         routes.put(API + "pages/a_share", r -> {
             Store.User user = user(r, false);
+            if (r.s("action").equals("timer")) {
+                return o("responce", String.valueOf(Math.max(0, (user.activeUntil - System.currentTimeMillis()) / 1000)));
+            }
             if (!r.s("email").isEmpty()) {
                 store.keep("share", o("user_id", user.id, "action", r.s("action"), "email", r.s("email")));
             }
@@ -332,8 +337,23 @@ public class BackendServer {
         routes.put(API + "abonamente/voucher", r -> {
             JsonObject options = r.s("session_id").equals("guest") ? store.seed.get("produse").getAsJsonObject().deepCopy()
                     : ownOptions(user(r, false));
-            options.add("discount", o("applied", 0, "removable", 0, "voucher", r.s("voucher"),
-                    "description", o("text", "Codul de reducere nu este valid.", "info", "")));
+            JsonElement percent = store.seed.getAsJsonObject("vouchers").get(r.s("voucher"));
+            if (percent == null) {
+                options.add("discount", o("applied", 0, "removable", 0, "voucher", r.s("voucher"),
+                        "description", o("text", "Codul de reducere nu este valid.", "info", "")));
+                return options;
+            }
+            for (String tab : new String[]{"tab 1", "tab 2"}) {
+                for (Map.Entry<String, JsonElement> item : options.getAsJsonObject(tab).entrySet()) {
+                    if (!item.getValue().isJsonObject()) continue;
+                    for (String price : new String[]{"pret", "pricePayMethod", "priceMonthly12"}) {
+                        JsonObject it = item.getValue().getAsJsonObject();
+                        it.addProperty(price, String.valueOf(Math.round(it.get(price).getAsInt() * (100 - percent.getAsInt()) / 100.0)));
+                    }
+                }
+            }
+            options.add("discount", o("applied", 1, "removable", 1, "voucher", r.s("voucher"),
+                    "description", o("text", "Cod " + r.s("voucher") + ": " + percent.getAsInt() + "% reducere", "info", "")));
             return options;
         });
         routes.put(API + "stripe/pay_meth", r -> {
@@ -363,23 +383,23 @@ public class BackendServer {
             user(r, false);
             return new JsonArray();
         });
+        // pending subscriptions are bought in advance, and no purchase is paid here: there are none
         routes.put(API + "abonamente/advance", r -> {
-            Store.User user = user(r, false);
-            JsonArray list = new JsonArray();
-            if (user.active()) {
-                list.add(o("types", "1", "day_start", day(user.activeUntil - 30 * DAY), "day_end", day(user.activeUntil),
-                        "name", "ESX Lunar", "actiune", "", "grupat", "0", "id", user.id, "intrari", "nelimitat",
-                        "intrariText", "Intrări nelimitate"));
-            }
-            return list;
+            user(r, false);
+            return new JsonArray();
         });
         routes.put(API + "abonamente/activare", r -> {
             user(r, false);
             return o("code", "-2", "responce", "Nu ai niciun card salvat. Adaugă un card pentru a activa abonamentul.");
         });
         routes.put(API + "abonamente/subOperations", r -> {
-            user(r, false);
-            return o("code", "-1", "raspuns", NO_CARD, "data", "", "nrCard", "");
+            Store.User user = user(r, false);
+            if (!r.s("action").equals("anulare")) return o("code", "-1", "raspuns", NO_CARD, "data", "", "nrCard", "");
+            if (!user.active()) return o("code", "2", "raspuns", "Nu ai un abonament activ.", "data", "", "nrCard", "");
+            user.renewOff = true;
+            String until = day(user.activeUntil);
+            return o("code", "0", "raspuns", "Abonamentul tău nu se mai reînnoiește. Rămâne valabil până la " + until + ".",
+                    "data", until, "nrCard", "");
         });
         routes.put(API + "abonamente/subModify", r -> {
             user(r, false);
@@ -391,9 +411,15 @@ public class BackendServer {
             for (JsonObject gym : store.gyms.values()) {
                 if (Store.visible(gym) && gym.get("type").getAsString().equals("premium")) pro++;
             }
-            return o("eligible", false, "eligibleErrorMsg", user.active() ? "Upgrade-ul la Pro nu este disponibil momentan."
-                            : "Ai nevoie de un abonament activ pentru upgrade.",
-                    "sali", String.valueOf(pro), "pretReinoire", "", "pachete", new JsonArray());
+            JsonObject upgrade = store.seed.getAsJsonObject("upgradePro");
+            JsonArray packages = new JsonArray();
+            for (JsonElement e : upgrade.getAsJsonArray("pachete")) {
+                JsonObject p = e.getAsJsonObject();
+                packages.add(o("diferenta", p.get("diferenta"), "buyExtra", p.get("buyExtra"),
+                        "valabilitate", day(user.activeUntil + p.get("zile").getAsInt() * DAY)));
+            }
+            return o("eligible", user.active(), "eligibleErrorMsg", user.active() ? "" : "Ai nevoie de un abonament activ pentru upgrade.",
+                    "sali", String.valueOf(pro), "pretReinoire", upgrade.get("pretReinoire"), "pachete", packages);
         });
     }
 
@@ -571,6 +597,8 @@ public class BackendServer {
     private JsonObject status(Store.User user) {
         boolean active = user != null && user.active();
         String until = active ? day(user.activeUntil) : "";
+        String card = active ? (user.renewOff ? "stopESX30" : "activESX30") : null;
+        Store.CheckIn today = user == null ? null : checkInToday(user);
         JsonArray proCity = new JsonArray();
         for (JsonObject gym : store.gyms.values()) {
             JsonPrimitive city = new JsonPrimitive(gym.get("city").getAsString());
@@ -586,9 +614,10 @@ public class BackendServer {
                 "acces", String.valueOf(store.gymCount(null)), "auto_refund", "0", "credit", "0", "abonament_pending", false,
                 "infoComplete", user != null && !user.fullName().isEmpty() && !user.email.isEmpty() && !user.cityId.isEmpty() ? "1" : "0",
                 "phoneReg", user != null && !user.phone.isEmpty() ? 1 : 0, "proCity", proCity,
-                "statusCard", o("welcome", active ? "activ" : "guest", "showQR", false, "profil", active ? "activESX30" : "guest",
-                        "abonament", active ? "activESX30" : "inactiv", "qr", active ? "scan" : ""),
-                "forceUpdate", false, "fScanReq", false, "lastGymID", "", "lastGymTK", "",
+                "statusCard", o("welcome", active ? "activ" : "guest", "showQR", today != null, "profil", active ? card : "guest",
+                        "abonament", active ? card : "inactiv", "qr", active ? "scan" : ""),
+                "forceUpdate", false, "fScanReq", active && !user.faceChecked, "lastGymID", today == null ? "" : today.gymId,
+                "lastGymTK", today == null ? "" : store.gymToken(today.gymId),
                 "uIdQr", user == null ? "" : user.qrId, "lastUpdateJSON", store.seed.get("_lastUpdated"),
                 "reviewStatus", user != null && !user.reviewed && !user.checkIns.isEmpty());
     }
@@ -596,6 +625,7 @@ public class BackendServer {
     private JsonObject checkBeforeScan(Request r) {
         Store.User user = sessionUser(r.s("session_id"));
         if (user == null || user.deleted) return glont("-1", SESSION_EXPIRED, null);
+        if (!user.blocked.isEmpty()) return glont("6", user.blocked, user);
         if (!user.device.isEmpty() && !r.s("mobile_id").isEmpty() && !user.device.equals(r.s("mobile_id"))) {
             if (!r.s("again").equals("1")) {
                 return glont("5", "Contul tău este folosit pe alt telefon. Confirmă pentru a continua pe acesta.", user);
@@ -603,7 +633,7 @@ public class BackendServer {
             user.device = r.s("mobile_id");
         }
         if (!user.active()) return glont("1", "Nu ai un abonament activ. Reînnoiește-l pentru a intra în sală.", user);
-        if (checkedInToday(user)) return glont("2", "Ai folosit deja intrarea de azi. Revino mâine!", user);
+        if (checkInToday(user) != null) return glont("2", "Ai folosit deja intrarea de azi. Revino mâine!", user);
         return glont("0", "", user);
     }
 
@@ -611,14 +641,14 @@ public class BackendServer {
         boolean allowed = code.equals("0");
         String lastScan = user == null || user.checkIns.isEmpty() ? "" : dateTime(user.checkIns.get(user.checkIns.size() - 1).time);
         return o("Code", code, "Message", message, "Type", allowed ? "1" : "", "Glont", allowed ? day(System.currentTimeMillis()) : "",
-                "lastScan", lastScan, "fScanReq", false, "endDate", user != null && user.active() ? day(user.activeUntil) : "");
+                "lastScan", lastScan, "fScanReq", allowed && !user.faceChecked, "endDate", user != null && user.active() ? day(user.activeUntil) : "");
     }
 
     private JsonObject qrScan(Request r) {
         Store.User user = sessionUser(r.s("session_id"));
         if (user == null || user.deleted) return o("code", "-1", "message", SESSION_EXPIRED, "sala", "", "data", "");
         if (!user.active()) return o("code", "1", "message", "Nu ai un abonament activ.", "sala", "", "data", "");
-        if (checkedInToday(user)) return o("code", "2", "message", "Ai folosit deja intrarea de azi. Revino mâine!", "sala", "", "data", "");
+        if (checkInToday(user) != null) return o("code", "2", "message", "Ai folosit deja intrarea de azi. Revino mâine!", "sala", "", "data", "");
         JsonObject gym = store.gymByCode(r.s("gym_id"));
         if (gym == null || !Store.visible(gym)) {
             return o("code", "3", "message", "Codul scanat nu aparține unei săli din rețea.", "sala", "", "data", "");
@@ -636,12 +666,22 @@ public class BackendServer {
                 "data", dateTime(checkIn.time));
     }
 
-    private boolean checkedInToday(Store.User user) {
+    private Store.CheckIn checkInToday(Store.User user) {
         String today = day(System.currentTimeMillis());
         for (Store.CheckIn checkIn : user.checkIns) {
-            if (day(checkIn.time).equals(today)) return true;
+            if (day(checkIn.time).equals(today)) return checkIn;
         }
-        return false;
+        return null;
+    }
+
+    /** The gyms whose reception reads a member's access QR, each with its access key as the app decrypts it. */
+    private JsonArray altAcc() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.seed.getAsJsonArray("alt_acc")) {
+            String gym = e.getAsJsonObject().get("gym").getAsString();
+            list.add(o("gym", gym, "key", store.gymToken(gym)));
+        }
+        return list;
     }
 
     private JsonObject cities(Request r) {
@@ -749,9 +789,9 @@ public class BackendServer {
         options.addProperty("endDate", active ? day(user.activeUntil) : "");
         options.addProperty("new_date", active ? day(user.activeUntil + DAY) : "");
         options.add("pretHold", store.seed.get("pretHold"));
-        options.addProperty("accesAbCurent", active ? "standard" : "");
-        options.add("actiuni", o("pauza", active ? 1 : 0, "anulare", active ? 1 : 0));
-        options.addProperty("accountActions", active ? "activNoDsc" : "inactivNoDsc");
+        options.add("accesAbCurent", active ? options.get("saliStandard") : new JsonPrimitive(""));
+        options.add("actiuni", o("pauza", active ? 1 : 0, "anulare", active && !user.renewOff ? 1 : 0));
+        options.addProperty("accountActions", active && !user.renewOff ? "activNoDsc" : "inactivNoDsc");
         options.addProperty("canProUP", false);
         options.addProperty("reqcodeid", "");
         options.addProperty("reducereActiva", false);

@@ -13,12 +13,20 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 class Store {
+    /** The key the app's QR screens decrypt a gym's access key with. */
+    private static final String QR_KEY = "YOUR_QR_KEY";
 
     static class User {
         String id;
@@ -38,6 +46,8 @@ class Store {
         String deleteReason = "";
         String blocked = "";
         long activeUntil;
+        boolean renewOff;
+        boolean faceChecked;
         boolean reviewed;
         JsonObject personalizare;
         final List<CheckIn> checkIns = new ArrayList<>();
@@ -77,6 +87,7 @@ class Store {
     final JsonObject seed;
     final Map<String, JsonObject> gyms = new LinkedHashMap<>();
     final Map<String, String> gymQr = new HashMap<>();
+    final Map<String, String> gymKeys = new HashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, JsonObject> registrations = new HashMap<>();
@@ -96,6 +107,7 @@ class Store {
             JsonObject gym = e.getAsJsonObject().deepCopy();
             gymQr.put(gym.get("id").getAsString(), gym.remove("qr").getAsString());
             gyms.put(gym.get("id").getAsString(), gym);
+            gymKeys.put(gym.get("id").getAsString(), hex(16));
         }
     }
 
@@ -172,6 +184,23 @@ class Store {
             if (code.equals(id) || code.equals(gym.get("serie").getAsString()) || code.equals(gymQr.get(id))) return gym;
         }
         return null;
+    }
+
+    /** The gym's access key as the app's CryptLib decrypts it: AES/CBC, key SHA-256(QR_KEY), base64(iv + cipher text). */
+    String gymToken(String gymId) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] key = MessageDigest.getInstance("SHA-256").digest(QR_KEY.getBytes(StandardCharsets.UTF_8));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] text = cipher.doFinal(gymKeys.get(gymId).getBytes(StandardCharsets.UTF_8));
+            byte[] out = Arrays.copyOf(iv, iv.length + text.length);
+            System.arraycopy(text, 0, out, iv.length, text.length);
+            return Base64.getEncoder().encodeToString(out);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void keep(String kind, JsonObject message) {

@@ -15,7 +15,15 @@ import esx.nine.models.MySP;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Scanner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +101,28 @@ public final class JobSupport {
     /** Runs what is due on the main thread: the answers of the backend and the work they start. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What another device, or the app outside the screen under test, sends to the backend stand-in; returns its answer. */
+    public static String post(String path, String json) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/" + path).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+                return scanner.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The signed-in member has passed the identity check once (GymJobsTest's J24 goes through its screens). */
+    public static void identityChecked() {
+        post("mobapi/v2/users/finishFaceScan", "{\"session_id\":\"" + prefs().getString("session_id_new") + "\",\"imageSlice\":\"selfie\"}");
     }
 
     public static MySP prefs() {

@@ -84,6 +84,15 @@ public class AccessJobsTest {
         Activity welcome = follow(splash);
         assertEquals(Welcome.class, welcome.getClass());
         show(welcome);
+        assertEquals("Vreau să încerc gratis", text(welcome, R.id.incercGratis));
+        shownDialogWith(R.id.acceptId).findViewById(R.id.acceptId).performClick();
+        assertTrue(prefs().getBool("track_ads"));
+        prefs().putBool("track_ads_pop_up", false);
+        Activity refused = open(Welcome.class);
+        show(refused);
+        shownDialogWith(R.id.refuzId).findViewById(R.id.refuzId).performClick();
+        assertFalse(prefs().getBool("track_ads"));
+        assertTrue(prefs().getBool("track_ads_pop_up"));
 
         String count = prefs().getString("cache_sali_aprox");
         assertTrue(count, Integer.parseInt(count) > 0);

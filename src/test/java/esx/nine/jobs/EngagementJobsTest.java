@@ -137,10 +137,14 @@ public class EngagementJobsTest {
         tapText(profile, "Bonusuri");
         Activity bonuses = next(profile);
         assertEquals(BonusuriActivity.class, bonuses.getClass());
-        assertEquals("10% la suplimente", text(bonuses, R.id.r1));
-        assertEquals("O lună de streaming", text(bonuses, R.id.r2));
-        tap(bonuses, R.id.r2);
-        assertEquals(AntrenamenteActivity.class, next(bonuses).getClass());
+        int[] rows = {R.id.r1, R.id.r2, R.id.r3, R.id.r4};
+        String[] titles = {"Antrenamente acasă", "Programe de antrenament", "Recompense", "Planificare"};
+        Class<?>[] screens = {AntrenamenteHomeActivity.class, AntrenamenteActivity.class, RecopenseActivity.class, PlanningActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(titles[i], text(bonuses, rows[i]));
+            tap(bonuses, rows[i]);
+            assertEquals(screens[i], next(bonuses).getClass());
+        }
     }
 
     @Test
@@ -166,12 +170,17 @@ public class EngagementJobsTest {
         Activity programmes = open(AntrenamenteActivity.class);
         pass(1000);
         assertEquals("Bună, Ana!", text(programmes, R.id.titleBunaId));
+        View countdown = firstPage(programmes);
+        assertEquals("29", textIn(countdown, R.id.zileI));
+        long left = secondsShown(countdown);
+        pass(3000);
+        assertTrue(secondsShown(countdown) < left);
         tap(programmes, R.id.rl3);
         Activity image = next(programmes);
         assertEquals(ShowImage.class, image.getClass());
         assertEquals(2, ((ViewPager) image.findViewById(R.id.pager)).getCurrentItem());
 
-        click(firstPage(programmes).findViewById(R.id.sharesA));
+        click(countdown.findViewById(R.id.sharesA));
         Activity thanks = next(programmes);
         assertEquals(PopActivity.class, thanks.getClass());
         assertEquals("Felicitări Ana!", text(thanks, R.id.titleName));
@@ -183,6 +192,12 @@ public class EngagementJobsTest {
         programmes = open(AntrenamenteActivity.class);
         pass(1000);
         assertEquals("1", textIn(firstPage(programmes), R.id.sharesA));
+    }
+
+    /** The time left that the programmes' countdown shows, in seconds. */
+    private static long secondsShown(View page) {
+        return Long.parseLong(textIn(page, R.id.zileI)) * 86400 + Long.parseLong(textIn(page, R.id.oreI)) * 3600
+                + Long.parseLong(textIn(page, R.id.minuteI)) * 60 + Long.parseLong(textIn(page, R.id.secundeI));
     }
 
     /** The first page of the programmes' pager, made as the pager makes it when the screen shows. */

@@ -3,7 +3,9 @@ package esx.nine.jobs;
 import static esx.nine.JobSupport.backend;
 import static esx.nine.JobSupport.follow;
 import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.identityChecked;
 import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
 import static esx.nine.JobSupport.tap;
 import static esx.nine.JobSupport.text;
@@ -16,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,6 +48,7 @@ import esx.nine.Activities.Map.SelectOras;
 import esx.nine.Activities.MapSearch.MapSearchActivity;
 import esx.nine.Activities.Profile.ProfileActivity;
 import esx.nine.Activities.accespermis.AccesPermis;
+import esx.nine.Activities.BlockActivity.BlockActivity;
 import esx.nine.Activities.camerasscan.TorchOnCaptureActivity;
 import esx.nine.Activities.filtreMapSali.FiltreMapActivity;
 import esx.nine.Activities.home.HomeActivity;
@@ -157,14 +161,24 @@ public class GymJobsTest {
         assertEquals("Forma Fitness Unirii", text(entry, R.id.name));
         assertFalse(text(entry, R.id.detailsDate).isEmpty());
         assertEquals("101", keptForMe("scan").get("gym_id").getAsString());
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.conAccessQR).getVisibility());
     }
 
-    /** An unknown code, a retry from the invalid-code screen, then a second entry on the same day. */
+    /**
+     * A scan on a phone the account was not last used on, confirmed once; an unknown code, a retry from the
+     * invalid-code screen, a second entry on the same day, and a member blocked since.
+     */
     @Test
-    public void j22UnknownCodeAndEntryAlreadyUsedToday() throws IOException {
-        Activity profile = profileOf(activeMember());
+    public void j22NewPhoneUnknownCodeEntryAlreadyUsedTodayAndBlockedMember() throws IOException {
+        Activity home = activeMember();
+        prefs().putString("device_uuid", "alt-telefon");
+        Activity profile = profileOf(home);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(profile, R.id.roundscan);
+        pass(1000);
+        Dialog newPhone = AccessJobsTest.shownDialogWith(R.id.aminteles);
+        newPhone.findViewById(R.id.aminteles).performClick();
+        newPhone.findViewById(R.id.cont).performClick();
         pass(1000);
         Activity invalid = scan(profile, "ESX-SALA-999-0000000000000000000");
         assertEquals(QrScanatInvalid.class, invalid.getClass());
@@ -178,6 +192,13 @@ public class GymJobsTest {
         tap(profile, R.id.roundscan);
         pass(1000);
         assertEquals(TiaiFolositIntrarea.class.getName(), nextScreen(profile));
+
+        backend().blockMember(tinyDB().getString("email"), "Contul tău este suspendat până la 31.12.2030.");
+        tap(profile, R.id.roundscan);
+        pass(1000);
+        Activity block = next(profile);
+        assertEquals(BlockActivity.class, block.getClass());
+        assertEquals("Contul tău este suspendat până la 31.12.2030.", text(block, R.id.dataid));
     }
 
     /** Without a paid subscription (an unpaid member, then a guest) the scanned code leads to NuAiFinalizat. */
@@ -197,15 +218,18 @@ public class GymJobsTest {
         assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
     }
 
+    /** After today's check-in (J22), Home's scan button shows the access QR code for that gym. */
     @Test
     public void j23ShowMyQrCode() throws Exception {
-        activeMemberOnMap();
-        String gymKey = "cheie-acces-sala-101";
-        String token = new CryptLib().encryptPlainTextWithRandomIV(gymKey, "YOUR_QR_KEY");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QrDisplayAcces.class)
-                .putExtra("lastGymID", "101").putExtra("lastGymTK", token).putExtra("isFromScan", false);
-        Activity qr = open(QrDisplayAcces.class, intent);
-        pass(300);
+        activeMember();
+        post("mobapi/v2/scanare/Qrscan", "{\"session_id\":\"" + prefs().getString("session_id_new")
+                + "\",\"gym_id\":\"" + QR_FORMA_UNIRII + "\"}");
+        Activity home = open(HomeActivity.class);
+        pass(1000);
+        tap(home, R.id.scaneazaButton);
+        Activity qr = next(home);
+        assertEquals(QrDisplayAcces.class, qr.getClass());
+        String gymKey = new CryptLib().decryptCipherTextWithRandomIV(qr.getIntent().getStringExtra("lastGymTK"), "YOUR_QR_KEY");
         String uIdQr = prefs().getString("uIdQr");
         assertEquals("U" + uIdQr + "-G101", text(qr, R.id.codVerificare));
         assertTrue(text(qr, R.id.indication).startsWith("Forma Fitness Unirii"));
@@ -219,11 +243,17 @@ public class GymJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(qr).getResultCode());
     }
 
+    /** A member's first scan asks for the identity check; once passed, the next scan goes on to the scanner. */
     @Test
-    public void j24IdentityCheckWithSelfie() {
-        activeMember();
+    public void j24IdentityCheckWithSelfieBeforeTheFirstScan() {
+        Activity home = next(logIn(true));
+        assertEquals(SelfieDetailsActivity.class.getName(), nextScreen(home));
+        Activity gym = openGym(mapOf(home), "Forma Fitness Unirii");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity selfie = open(SelfieDetailsActivity.class);
+        tap(gym, R.id.scaneazaButton);
+        pass(1000);
+        Activity selfie = next(gym);
+        assertEquals(SelfieDetailsActivity.class, selfie.getClass());
         tap(selfie, R.id.continua);
         ShadowActivity.IntentForResult camera = shadowOf(selfie).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
@@ -247,6 +277,11 @@ public class GymJobsTest {
         assertEquals("Ana", sent.get("first_name").getAsString());
         assertEquals("Pop", sent.get("last_name").getAsString());
         assertFalse(sent.get("image").getAsString().isEmpty());
+
+        tap(gym, R.id.scaneazaButton);
+        pass(1000);
+        ShadowActivity.IntentForResult scanner = shadowOf(gym).getNextStartedActivityForResult();
+        assertEquals(TorchOnCaptureActivity.class.getName(), scanner.intent.getComponent().getClassName());
     }
 
     @Test
@@ -330,15 +365,23 @@ public class GymJobsTest {
         prefs().putString("idStareAbonament", "0");
     }
 
-    /** A member with an active subscription, signed in and on the home screen (which loads the status). */
+    /**
+     * A member with an active subscription who has passed the identity check (J24 goes through it), signed in and on
+     * the home screen (which loads the status).
+     */
     static Activity activeMember() {
-        Activity home = next(logIn(true));
+        Activity login = logIn(true);
+        identityChecked();
+        Activity home = next(login);
         assertEquals(HomeActivity.class, home.getClass());
         return home;
     }
 
     private static Activity activeMemberOnMap() {
-        Activity home = activeMember();
+        return mapOf(activeMember());
+    }
+
+    private static Activity mapOf(Activity home) {
         tap(home, R.id.tcon);
         return next(home);
     }

@@ -4,6 +4,7 @@ import static esx.nine.JobSupport.backend;
 import static esx.nine.JobSupport.follow;
 import static esx.nine.JobSupport.nextScreen;
 import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.identityChecked;
 import static esx.nine.JobSupport.prefs;
 import static esx.nine.JobSupport.settle;
 import static esx.nine.JobSupport.tap;
@@ -21,12 +22,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import esx.nine.Activities.BsToPr.BsToPrActivity;
@@ -98,7 +101,7 @@ public class SubscriptionJobsTest {
         tap(packages, R.id.incearcaButton);
         assertEquals("ESX-L1", prefs().getString("guid"));
         assertEquals("1", prefs().getString("quantity"));
-        assertEquals("199 lei", prefs().getString("pricePayMethod"));
+        assertEquals("199", prefs().getString("pricePayMethod"));
         assertEquals(TelValideazaActivity.class.getName(), nextScreen(packages));
 
         NuAiAbonament noSubscription = open(NuAiAbonament.class);
@@ -137,7 +140,7 @@ public class SubscriptionJobsTest {
         Activity card = follow(packages);
         frames();
         assertTrue(card instanceof AlegeCardActivity);
-        assertEquals("Vei plăti 199 lei RON la activare. Continuând, accepți Termenii și Condițiile de Utilizare.",
+        assertEquals("Vei plăti 199 RON la activare. Continuând, accepți Termenii și Condițiile de Utilizare.",
                 text(card, R.id.detailsPlataAfter));
         assertEquals("Achită acum", text(card, R.id.fabLayout));
 
@@ -197,7 +200,8 @@ public class SubscriptionJobsTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.incearcaGratuit).getVisibility());
         assertEquals("0", prefs().getString("idStareAbonament"));
         assertEquals("guest", prefs().getString("profileStatusSaved"));
-        assertFalse(prefs().getBool("trial_active"));
+        assertTrue(prefs().getBool("trial_active"));
+        assertEquals("Incearcă Gratuit 7 Zile", text(profile, R.id.incearcaGratuit));
 
         clickText(profile, "Abonamentul tău");
         Activity status = follow(profile);
@@ -208,7 +212,7 @@ public class SubscriptionJobsTest {
     @Test
     public void j14_statusOfAMemberWithAnActiveSubscription() {
         signIn(true);
-        String until = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+        String until = endDate();
         ProfileActivity profile = open(ProfileActivity.class);
         frames();
         assertEquals(until, ((TextView) profile.findViewById(R.id.layout_stub).findViewById(R.id.valabilpanala)).getText().toString());
@@ -230,24 +234,47 @@ public class SubscriptionJobsTest {
         View card = firstRow(status, R.id.newStatus);
         assertEquals(until, ((TextView) card.findViewById(R.id.urmatoareaPlata)).getText().toString());
         assertEquals("Intrări nelimitate", ((TextView) card.findViewById(R.id.intrariramase)).getText().toString());
+        assertEquals(1, ((RecyclerView) status.findViewById(R.id.newStatus)).getAdapter().getItemCount());
     }
 
+    /** A member who cancelled sees the reactivate-renewal control on Profile, AbonamentulTau and the packages. */
     @Test
-    public void j15_reactivatingTheRenewalWithoutACardOpensTheAddCardScreen() {
-        signIn(false);
+    public void j15_aMemberWhoCancelledReactivatesTheRenewal_whichAsksForACard() {
+        signIn(true);
         MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
+        frames();
+        tap(packages, R.id.anulareButton);
+        AnulareAbonament cancel = (AnulareAbonament) follow(packages);
+        clickText(cancel, "Anulează abonamentul");
+        AHtipe11Anuleaza stop = (AHtipe11Anuleaza) follow(cancel);
+        tap(stop, R.id.puneonhold);
+        frames();
+        assertShown(stop, "Abonamentul tău nu se mai reînnoiește. Rămâne valabil până la " + endDate() + ".");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frames();
+        assertEquals(HomeActivity.class.getName(), nextScreen(stop));
+
+        ProfileActivity profile = open(ProfileActivity.class);
+        frames();
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.miniBadge).getVisibility());
+        tap(profile, R.id.miniBadge);
+        frames();
+        assertReactivationAsksForACard(profile);
+
+        Activity status = open(AbonamentulTauActivity.class);
+        frames();
+        View card = firstRow(status, R.id.newStatus);
+        assertEquals("Activează reînnoirea automată", ((TextView) card.findViewById(R.id.haiInCont)).getText().toString());
+        card.findViewById(R.id.haiInCont).performClick();
+        frames();
+        assertReactivationAsksForACard(status);
+
+        packages = open(MemberAbonamentActivity.class, memberPackages());
         frames();
         tap(packages, R.id.reactiveazaButton);
         frames();
-        assertTrue(prefs().getBool("refreshProfile"));
-        Intent next = shadowOf(packages).peekNextStartedActivity();
-        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("isFromReactivare", false));
-
-        Activity add = follow(packages);
-        frames();
+        Activity add = assertReactivationAsksForACard(packages);
         assertEquals("Salvează cardul", text(add, R.id.fabLayout));
-        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Pentru a continua"));
     }
 
     @Test
@@ -266,7 +293,7 @@ public class SubscriptionJobsTest {
         frames();
         assertTrue(add instanceof DateFacturareAdaugaCardActivity);
         assertEquals("Achită acum", text(add, R.id.fabLayout));
-        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Contul tau va fi debitat cu suma de 129 lei RON"));
+        assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Contul tau va fi debitat cu suma de 129 RON"));
     }
 
     @Test
@@ -302,10 +329,27 @@ public class SubscriptionJobsTest {
         assertEquals("Valabil până la ", text(paid, R.id.detActivare));
         tap(paid, R.id.continua);
         assertEquals(HomeActivity.class.getName(), nextScreen(paid));
+
+        signIn(true);
+        HomeActivity home = open(HomeActivity.class);
+        frames();
+        tap(home, R.id.miniBadgePro);
+        Activity offer = follow(home);
+        frames();
+        RecyclerView pro = offer.findViewById(R.id.proUpdatePager);
+        assertEquals(2, pro.getAdapter().getItemCount());
+        View difference = firstRow(offer, R.id.proUpdatePager);
+        assertEquals("100 RON", ((TextView) difference.findViewById(R.id.diferenta)).getText().toString());
+        assertEquals(endDate(), ((TextView) difference.findViewById(R.id.activpanalaDate)).getText().toString());
+        difference.findViewById(R.id.achitaAcum).performClick();
+        frames();
+        Intent pay = shadowOf(offer).peekNextStartedActivity();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("100", pay.getStringExtra("pricePayMethod"));
     }
 
     @Test
-    public void j17_cancellingOrPuttingOnHoldIsNotPaid() {
+    public void j17_cancellingKeepsTheSubscriptionToItsEndAndAHoldIsNotPaid() {
         signIn(true);
         MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
         frames();
@@ -313,6 +357,8 @@ public class SubscriptionJobsTest {
         Intent toCancel = shadowOf(packages).peekNextStartedActivity();
         AnulareAbonament cancel = (AnulareAbonament) follow(packages);
         assertEquals("49 RON/ lună", text(cancel, R.id.pretHold));
+        assertEquals("Abonamentul tău actual va rămâne valabil\npână la " + endDate(), text(cancel, R.id.details2));
+        assertTrue(text(cancel, R.id.details).endsWith("dintre cele 3 săli din România"));
 
         clickText(cancel, "Vreau hold");
         frames();
@@ -325,10 +371,12 @@ public class SubscriptionJobsTest {
         frames();
         assertTrue(cancel.isFinishing());
         Intent answer = shadowOf(cancel).getResultIntent();
-        assertEquals("-1", answer.getStringExtra("code"));
+        assertEquals("0", answer.getStringExtra("code"));
+        assertEquals(endDate(), answer.getStringExtra("data"));
         shadowOf(packages).receiveResult(toCancel, Activity.RESULT_OK, answer);
         frames();
-        assertShown(packages, NO_CARD);
+        assertShown(packages, "Abonamentul tău nu se mai reînnoiește. Rămâne valabil până la " + endDate() + ".");
+        assertEquals(View.VISIBLE, packages.findViewById(R.id.reactiveazaButton).getVisibility());
 
         clickText(cancel, "Pune abonamentul pe hold");
         AHtipe11HOLD hold = (AHtipe11HOLD) follow(cancel);
@@ -339,13 +387,11 @@ public class SubscriptionJobsTest {
 
         clickText(cancel, "Anulează abonamentul");
         AHtipe11Anuleaza stop = (AHtipe11Anuleaza) follow(cancel);
-        tap(stop, R.id.puneonhold);
-        frames();
-        assertShown(stop, NO_CARD);
+        assertEquals(endDate(), text(stop, R.id.date));
     }
 
     @Test
-    public void j18_discountCodeIsSentAndAWrongCodeIsShownBack() {
+    public void j18_aWrongDiscountCodeIsShownBackAndAValidOneLowersThePrices() {
         guestSession();
         GuestAlegeAbonament packages = open(GuestAlegeAbonament.class);
         frames();
@@ -365,6 +411,13 @@ public class SubscriptionJobsTest {
         assertEquals("Codul de reducere nu este valid.", text(again, R.id.errorCode));
         assertEquals(View.VISIBLE, again.findViewById(R.id.errorCode).getVisibility());
         assertEquals("Ai un cod de reducere?", text(packages, R.id.vaucherText));
+
+        type(again, R.id.inputCode, "BINEAIVENIT");
+        tap(again, R.id.aplicaButton);
+        shadowOf(packages).receiveResult(again.getIntent(), Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        frames();
+        assertEquals("159 RON", text(packages, R.id.pretTop));
+        assertEquals("Cod BINEAIVENIT: 20% reducere", text(packages, R.id.vaucherText));
     }
 
     @Test
@@ -401,7 +454,10 @@ public class SubscriptionJobsTest {
         assertEquals("", tinyDB().getString("session_id_new"));
     }
 
-    /** A member seeded in the stand-in who signs in with e-mail and password; active if the test activated them. */
+    /**
+     * A member seeded in the stand-in who signs in with e-mail and password; active if the test activated them, and
+     * then past the identity check (GymJobsTest's J24 goes through it).
+     */
     private static void signIn(boolean active) {
         long n = System.nanoTime() % 1000000;
         String email = "abonament." + System.nanoTime() + "@exemplu.ro";
@@ -416,6 +472,9 @@ public class SubscriptionJobsTest {
         tap(login, R.id.haiInCont);
         frames();
         assertEquals((active ? HomeActivity.class : MapActivity.class).getName(), leave(login));
+        if (active) {
+            identityChecked();
+        }
     }
 
     /** The keys the sign-up's city step (AlegeOrasulActivity) writes for a guest who has not validated a phone. */
@@ -481,6 +540,21 @@ public class SubscriptionJobsTest {
         frames();
         frames();
         return ((RecyclerView) activity.findViewById(listId)).getChildAt(0);
+    }
+
+    /** The end date of a subscription activated today, as the backend gives it. */
+    private static String endDate() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+    }
+
+    /** Reactivating the renewal is not paid here: the screen opens the add-card screen for it. */
+    private static Activity assertReactivationAsksForACard(Activity screen) {
+        Intent next = shadowOf(screen).peekNextStartedActivity();
+        assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFromReactivare", false));
+        Activity add = follow(screen);
+        frames();
+        return add;
     }
 
     /** The class of the screen the activity started last, taken off the list of started screens. */

@@ -67,6 +67,7 @@ public class GymDetailsPresenter {
 
     public void getDateTime(String again) {
         user.setAgain(again);
+        checkBeforeScan.setAgain(again);
         view.showWait();
         mCompositeDisposable.add(service.getNetworkService()
                 .getDateTime("YOUR_API_KEY")

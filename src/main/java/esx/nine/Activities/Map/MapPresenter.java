@@ -471,6 +471,7 @@ public class MapPresenter {
 
     public void getDateTime(String s) {
         user.setAgain(s);
+        checkBeforeScan.setAgain(s);
         view.showWait();
         mCompositeDisposable.add(
                 service.getNetworkService()

@@ -178,6 +178,7 @@ public class ProfilePresenter {
     // luare data server
     public void getDateTime(String again) {
         user.setAgain(again);
+        checkBeforeScan.setAgain(again);
         view.showWait();
         mCompositeDisposable.add(service.getNetworkService().getDateTime("YOUR_API_KEY")
 

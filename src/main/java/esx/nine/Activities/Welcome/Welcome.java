@@ -186,11 +186,11 @@ public class Welcome extends AppCompatActivity implements WelcomeView {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
             dialog.findViewById(R.id.refuzId).setOnClickListener(v -> {
-                allowPermission();
+                denyPermission();
                 dialog.dismiss();
             });
             dialog.findViewById(R.id.acceptId).setOnClickListener(v -> {
-                denyPermission();
+                allowPermission();
                 dialog.dismiss();
             });
             dialog.show();

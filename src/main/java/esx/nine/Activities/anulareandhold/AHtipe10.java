@@ -34,7 +34,7 @@ public class AHtipe10 extends AppCompatActivity implements AHtipeView {
     MySP sP;
     private AHtipePresenter presenter;
     private View spinner;
-    private String new_date = "";
+    private String end_date = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class AHtipe10 extends AppCompatActivity implements AHtipeView {
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            new_date = bundle.getString("new_date", "");
+            end_date = bundle.getString("end_date", "");
         }
 
         spinner = findViewById(R.id.spinner);
@@ -60,7 +60,7 @@ public class AHtipe10 extends AppCompatActivity implements AHtipeView {
 
         title.setText("Anulează abonamentul");
         details.setText("Abonamentul tău va deveni inactiv la data de");
-        date.setText(new_date);
+        date.setText(end_date);
         detail2s.setText("Beneficiile abonamentului tău rămân disponibile până la această dată.");
         puneonhold.setText("Anulează abonamentul");
         nuvrea.setText("Nu vreau să anulez");

@@ -34,7 +34,7 @@ public class AHtipe11Anuleaza extends AppCompatActivity implements AHtipeView {
     MySP sP;
     private AHtipePresenter presenter;
     private View spinner;
-    private String new_date = "";
+    private String end_date = "";
     private String pretHold = "";
     private String saliStandard = "";
 
@@ -48,7 +48,7 @@ public class AHtipe11Anuleaza extends AppCompatActivity implements AHtipeView {
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            new_date = bundle.getString("new_date", "");
+            end_date = bundle.getString("end_date", "");
             pretHold = bundle.getString("pretHold", "");
             saliStandard = bundle.getString("saliStandard", "");
         }
@@ -64,7 +64,7 @@ public class AHtipe11Anuleaza extends AppCompatActivity implements AHtipeView {
 
         title.setText("Anulează abonamentul");
         details.setText("Abonamentul tău va deveni inactiv la data de");
-        date.setText(new_date);
+        date.setText(end_date);
         detail2s.setText("Poți păstra accesul la cele " + saliStandard + " săli standard punând abonamentul pe pauză cu "
                 + pretHold + " RON/ lună.");
         puneonhold.setText("Anulează abonamentul");

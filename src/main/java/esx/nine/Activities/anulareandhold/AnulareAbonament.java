@@ -147,7 +147,7 @@ public class AnulareAbonament extends AppCompatActivity implements AnulareAbonam
 
     public void anuleazaActiaon(View view) {
         final Intent intent = new Intent(getBaseContext(), AHtipe11Anuleaza.class);
-        intent.putExtra("new_date", new_date);
+        intent.putExtra("end_date", end_date);
         intent.putExtra("pretHold", pretHold);
         intent.putExtra("saliStandard", saliStandard);
         startActivity(intent);

@@ -343,6 +343,7 @@ public class MemberAbonamentActivity extends AppCompatActivity implements Member
         } else {
             Intent intent = new Intent(this, pauza == 1 ? AHtipe01.class : AHtipe10.class);
             intent.putExtra("new_date", produseR.getNewDate());
+            intent.putExtra("end_date", produseR.getEndDate());
             intent.putExtra("pretHold", produseR.getPretHold());
             intent.putExtra("saliStandard", produseR.getSaliStandard());
             startActivity(intent);

@@ -60,6 +60,7 @@ public class QrScanatInvalidPresenter {
 
     public void getDateTime(String again) {
         user.setAgain(again);
+        checkBeforeScan.setAgain(again);
         view.showWait();
         mCompositeDisposable.add(service.getNetworkService()
                 .getDateTime("YOUR_API_TOKEN")

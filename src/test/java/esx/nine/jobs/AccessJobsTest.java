@@ -1,13 +1,24 @@
 package esx.nine.jobs;
 
 import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.email;
 import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.frames;
+import static esx.nine.JobSupport.later;
+import static esx.nine.JobSupport.logIn;
+import static esx.nine.JobSupport.mobile;
 import static esx.nine.JobSupport.nextScreen;
 import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.passwordHash;
 import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.show;
+import static esx.nine.JobSupport.shownDialogWith;
 import static esx.nine.JobSupport.tap;
 import static esx.nine.JobSupport.text;
 import static esx.nine.JobSupport.tinyDB;
+import static esx.nine.JobSupport.titles;
 import static esx.nine.JobSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,14 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,12 +57,9 @@ import esx.nine.Activities.dezactivare.DezactivareActivityIII;
 import esx.nine.Activities.home.HomeActivity;
 import esx.nine.Activities.sec.SecurityActivity;
 import esx.nine.R;
-import esx.nine.Utils.Md;
 import esx.nine.models.MySP;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,15 +71,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs J1-J9: first launch, sign-up and the ways to log in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
     static final String CLUJ = "2";
     static final List<String> CLUJ_GYMS = Arrays.asList("Energy Gym Mărăști", "Zen Yoga Studio");
-    private static int counter;
 
     @Test
     public void j1FirstLaunchShowsWelcome() {
@@ -114,8 +115,7 @@ public class AccessJobsTest {
         SmsLoginActivity login = open(SmsLoginActivity.class);
         romania(login);
         type(login, R.id.phoneNumber, phone);
-        tap(login, R.id.haiInCont);
-        frames();
+        press(login, R.id.haiInCont);
         Activity check = follow(login);
         assertEquals(SmsZCodeCheckActivity.class, check.getClass());
         assertEquals("+4" + phone, text(check, R.id.phone));
@@ -142,7 +142,7 @@ public class AccessJobsTest {
         String email = email("mihai");
         backend().addMember("Mihai", "Ionescu", email, "+4" + mobile(), CLUJ, passwordHash("Secret123"));
 
-        Activity map = logInByEmail(email, "Secret123");
+        Activity map = follow(logIn(email, "Secret123"));
         assertEquals(MapActivity.class, map.getClass());
         show(map);
         assertEquals("Cluj-Napoca", text(map, R.id.textVd));
@@ -163,9 +163,8 @@ public class AccessJobsTest {
         biometrics.setCanAuthenticate(true);
         String email = email("dan");
         backend().addMember("Dan", "Stan", email, "+4" + mobile(), CLUJ, passwordHash("Amprenta7"));
-        logInByEmail(email, "Amprenta7");
-        shownDialogWith(R.id.da).findViewById(R.id.da).performClick();
-        frames();
+        follow(logIn(email, "Amprenta7"));
+        click(shownDialogWith(R.id.da).findViewById(R.id.da));
         MySP sP = prefs();
         assertFalse(sP.getString("refresh_token").isEmpty());
         assertEquals(sP.getString("user_id"), sP.getString("refresh_token_id"));
@@ -192,24 +191,17 @@ public class AccessJobsTest {
         String email = email("vlad");
         backend().addMember("Vlad", "Tudor", email, "+4" + mobile(), CLUJ, passwordHash("Revin2024"));
         backend().activateSubscription(email);
-        logInByEmail(email, "Revin2024");
+        follow(logIn(email, "Revin2024"));
         Intent deactivate = new Intent(RuntimeEnvironment.getApplication(), DezactivareActivityIII.class)
                 .putExtra("motiv", "Mă mut în alt oraș");
-        tap(open(DezactivareActivityIII.class, deactivate), R.id.anuleazaacum);
-        frames();
+        press(open(DezactivareActivityIII.class, deactivate), R.id.anuleazaacum);
         assertEquals("", prefs().getString("session_id_new"));
 
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, "Revin2024");
-        tap(login, R.id.haiInCont);
-        frames();
-        Activity reactivate = follow(login);
+        Activity reactivate = follow(logIn(email, "Revin2024"));
         assertEquals(ActivareAccountActivity.class, reactivate.getClass());
         assertEquals(email, text(reactivate, R.id.accountUser));
 
-        tap(reactivate, R.id.daButton);
-        frames();
+        press(reactivate, R.id.daButton);
         Activity home = follow(reactivate);
         assertEquals(HomeActivity.class, home.getClass());
         assertEquals("Contul tău a fost reactivat. Ne bucurăm că te-ai întors!", text(home, R.id.snackText));
@@ -226,8 +218,7 @@ public class AccessJobsTest {
         ResetActivity reset = open(ResetActivity.class);
         type(reset, R.id.etEmail, email);
         assertTrue(reset.findViewById(R.id.resetAccount).isEnabled());
-        tap(reset, R.id.resetAccount);
-        frames();
+        press(reset, R.id.resetAccount);
         assertEquals("Am rezolvat!", text(reset, R.id.titleReset));
         assertEquals(email, text(reset, R.id.emailAddress));
         assertEquals(View.VISIBLE, reset.findViewById(R.id.passwordSentContainer).getVisibility());
@@ -248,20 +239,17 @@ public class AccessJobsTest {
         Activity emailScreen = follow(name);
         assertEquals(IntroduEmail.class, emailScreen.getClass());
         type(emailScreen, R.id.etEmail, email);
-        tap(emailScreen, R.id.haiInCont);
-        frames();
+        press(emailScreen, R.id.haiInCont);
 
         Activity city = openRefusingLocation(emailScreen);
         assertEquals(AlegeOrasulActivity.class, city.getClass());
         type(city, R.id.search, "cluj");
         frames();
-        List<String> rows = rowTexts(city.findViewById(R.id.orase), R.id.desciption);
-        assertEquals(Arrays.asList("Cluj-Napoca (2 săli)"), rows);
+        assertEquals(Arrays.asList("Cluj-Napoca (2 săli)"), titles(city, R.id.orase, R.id.desciption));
         ((RecyclerView) city.findViewById(R.id.orase)).getChildAt(0).performClick();
         later(500);
         assertEquals("Cluj-Napoca", text(city, R.id.city));
-        tap(city, R.id.continua);
-        frames();
+        press(city, R.id.continua);
 
         Activity map = follow(city);
         assertEquals(MapActivity.class, map.getClass());
@@ -280,15 +268,14 @@ public class AccessJobsTest {
     public void j8ValidatePhoneNumber() {
         String email = email("radu");
         backend().addMember("Radu", "Marin", email, "", CLUJ, passwordHash("Telefon5"));
-        Activity validate = logInByEmail(email, "Telefon5");
+        Activity validate = follow(logIn(email, "Telefon5"));
         assertEquals(TelValideazaActivity.class, validate.getClass());
         String loginSession = prefs().getString("session_id_new");
 
         String phone = mobile();
         romania(validate);
         type(validate, R.id.phoneNumber, phone);
-        tap(validate, R.id.sendCode);
-        frames();
+        press(validate, R.id.sendCode);
         Activity check = follow(validate);
         assertEquals(TelZCodeCheckActivity.class, check.getClass());
         assertEquals("+4" + phone, tinyDB().getString("step3telefon"));
@@ -317,23 +304,13 @@ public class AccessJobsTest {
         ChLoginActivity check = open(ChLoginActivity.class);
         assertEquals(email, text(check, R.id.textView1));
         type(check, R.id.editTextCode, "Elena2024");
-        tap(check, R.id.buttonSignIn);
-        frames();
+        press(check, R.id.buttonSignIn);
         assertEquals(MapActivity.class, follow(check).getClass());
         MySP sP = prefs();
         assertEquals("0", sP.getString("chFlag"));
         assertFalse(sP.getString("session_id_new").isEmpty());
         assertNotEquals("guest", sP.getString("session_id_new"));
         assertEquals("1", sP.getString("logInWIthEmail"));
-    }
-
-    static Activity logInByEmail(String email, String password) {
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, password);
-        tap(login, R.id.haiInCont);
-        frames();
-        return follow(login);
     }
 
     /** Follows the city screen that the e-mail step opens and refuses it the location, as a user may. */
@@ -348,63 +325,14 @@ public class AccessJobsTest {
         return city;
     }
 
-    static Dialog shownDialogWith(int id) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
-    }
-
     /** The map lists the gyms of Cluj-Napoca, the city of the account. */
     static void assertCityGyms(Activity map) {
         RecyclerView gyms = map.findViewById(R.id.gymsrec);
         assertEquals(CLUJ_GYMS.size(), gyms.getAdapter().getItemCount());
-        assertEquals(CLUJ_GYMS.get(0), rowTexts(gyms, R.id.title).get(0));
+        assertEquals(CLUJ_GYMS.get(0), titles(map, R.id.gymsrec, R.id.title).get(0));
     }
 
     static void romania(Activity activity) {
         ((CountryCodePicker) activity.findViewById(R.id.ccp)).setCountryForNameCode("RO");
-    }
-
-    static List<String> rowTexts(View list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
-            texts.add(((TextView) ((ViewGroup) list).getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    static String passwordHash(String password) {
-        return Md.md5("SALT_PREFIX_PLACEHOLDER" + password + "SALT_SUFFIX_PLACEHOLDER");
-    }
-
-    static String email(String name) {
-        return name + "." + Long.toString(System.nanoTime(), 36) + (counter++) + "@jta.test";
-    }
-
-    /** A Romanian mobile number as a user types it (07xxxxxxxx), new for this test run. */
-    static String mobile() {
-        return "07" + String.format("%08d", (System.nanoTime() / 1000 + counter++) % 100000000L);
-    }
-
-    /** Puts the screen in its window, as Android does once it is resumed, and lets a frame lay it out. */
-    static void show(Activity activity) {
-        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
-        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
-        frames();
-    }
-
-    /** Lets the windows draw: a dialog just shown holds the main thread's messages, and the answers, until its first frame. */
-    static void frames() {
-        later(1000);
-    }
-
-    /** Lets time pass a frame at a time: a window's pending first frame holds back the other messages until it runs. */
-    static void later(long millis) {
-        for (long passed = 0; passed < millis; passed += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
     }
 }

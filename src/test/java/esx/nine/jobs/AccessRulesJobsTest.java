@@ -1,23 +1,25 @@
 package esx.nine.jobs;
 
 import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.email;
 import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.frames;
+import static esx.nine.JobSupport.later;
+import static esx.nine.JobSupport.logIn;
+import static esx.nine.JobSupport.mobile;
 import static esx.nine.JobSupport.nextScreen;
 import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.passwordHash;
 import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.shownDialogWith;
 import static esx.nine.JobSupport.tap;
 import static esx.nine.JobSupport.text;
 import static esx.nine.JobSupport.tinyDB;
 import static esx.nine.JobSupport.type;
 import static esx.nine.jobs.AccessJobsTest.CLUJ;
-import static esx.nine.jobs.AccessJobsTest.email;
-import static esx.nine.jobs.AccessJobsTest.frames;
-import static esx.nine.jobs.AccessJobsTest.later;
-import static esx.nine.jobs.AccessJobsTest.logInByEmail;
-import static esx.nine.jobs.AccessJobsTest.mobile;
-import static esx.nine.jobs.AccessJobsTest.passwordHash;
 import static esx.nine.jobs.AccessJobsTest.romania;
-import static esx.nine.jobs.AccessJobsTest.shownDialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,8 +73,7 @@ public class AccessRulesJobsTest {
 
         type(login, R.id.etEmail, email);
         type(login, R.id.etPassword, "Gresit1");
-        tap(login, R.id.haiInCont);
-        frames();
+        press(login, R.id.haiInCont);
         assertEquals("Adresa de email sau parola este greșită.", text(login, R.id.snackText));
         assertNull(nextScreen(login));
         assertEquals("", prefs().getString("session_id_new"));
@@ -83,8 +84,7 @@ public class AccessRulesJobsTest {
         tap(check, R.id.buttonSignIn);
         assertEquals("Introduce-ti parola!", ((EditText) check.findViewById(R.id.editTextCode)).getError().toString());
         type(check, R.id.editTextCode, "Gresit1");
-        tap(check, R.id.buttonSignIn);
-        frames();
+        press(check, R.id.buttonSignIn);
         assertEquals("Adresa de email sau parola este greșită.",
                 ((TextView) shownDialogWith(R.id.textView29).findViewById(R.id.textView29)).getText().toString());
         assertNull(nextScreen(check));
@@ -101,8 +101,7 @@ public class AccessRulesJobsTest {
         type(login, R.id.phoneNumber, phone.substring(0, 8));
         assertFalse(login.findViewById(R.id.haiInCont).isEnabled());
         type(login, R.id.phoneNumber, phone);
-        tap(login, R.id.haiInCont);
-        frames();
+        press(login, R.id.haiInCont);
         Activity check = follow(login);
         assertEquals(SmsZCodeCheckActivity.class, check.getClass());
 
@@ -124,8 +123,7 @@ public class AccessRulesJobsTest {
         assertFalse(reset.findViewById(R.id.resetAccount).isEnabled());
 
         type(reset, R.id.etEmail, email("nimeni"));
-        tap(reset, R.id.resetAccount);
-        frames();
+        press(reset, R.id.resetAccount);
         assertEquals("Nu există niciun cont cu această adresă de email.", text(reset, R.id.snackText));
         assertEquals(View.VISIBLE, reset.findViewById(R.id.etEmailLayout).getVisibility());
         assertEquals(View.GONE, reset.findViewById(R.id.passwordSentContainer).getVisibility());
@@ -141,8 +139,7 @@ public class AccessRulesJobsTest {
         tap(name, R.id.haiInCont);
         Activity emailScreen = follow(name);
         type(emailScreen, R.id.etEmail, email);
-        tap(emailScreen, R.id.haiInCont);
-        frames();
+        press(emailScreen, R.id.haiInCont);
         Activity used = follow(emailScreen);
         assertEquals(AsociatActivity.class, used.getClass());
         assertEquals("Adresa de email este deja asociată unui cont. Autentifică-te cu ea.", text(used, R.id.t2));
@@ -164,12 +161,11 @@ public class AccessRulesJobsTest {
         String email = email("nicu");
         backend().addMember("Nicu", "Barbu", email, "", CLUJ, passwordHash("Nicu1234"));
 
-        Activity validate = logInByEmail(email, "Nicu1234");
+        Activity validate = follow(logIn(email, "Nicu1234"));
         assertEquals(TelValideazaActivity.class, validate.getClass());
         romania(validate);
         type(validate, R.id.phoneNumber, taken);
-        tap(validate, R.id.sendCode);
-        frames();
+        press(validate, R.id.sendCode);
         assertEquals("Numărul de telefon este deja asociat unui cont.", text(validate, R.id.snackText));
         assertNull(nextScreen(validate));
         assertEquals("", prefs().getString("MobileNumber"));
@@ -179,32 +175,22 @@ public class AccessRulesJobsTest {
     public void logInFromANewPhoneMustBeConfirmed() {
         String email = email("luca");
         backend().addMember("Luca", "Enache", email, "+4" + mobile(), CLUJ, passwordHash("Luca1234"));
-        logInByEmail(email, "Luca1234");
+        follow(logIn(email, "Luca1234"));
         freshInstall();
 
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, "Luca1234");
-        tap(login, R.id.haiInCont);
-        frames();
+        Activity login = logIn(email, "Luca1234");
         Dialog confirm = shownDialogWith(R.id.aminteles);
         assertFalse(confirm.findViewById(R.id.cont).isEnabled());
-        confirm.findViewById(R.id.renunta).performClick();
-        frames();
+        click(confirm.findViewById(R.id.renunta));
         assertEquals(Welcome.class.getName(), nextScreen(login));
         shadowOf(login).getNextStartedActivity();
         assertEquals("", prefs().getString("session_id_new"));
 
-        LoginActivity again = open(LoginActivity.class);
-        type(again, R.id.etEmail, email);
-        type(again, R.id.etPassword, "Luca1234");
-        tap(again, R.id.haiInCont);
-        frames();
+        Activity again = logIn(email, "Luca1234");
         confirm = shownDialogWith(R.id.aminteles);
         confirm.findViewById(R.id.aminteles).performClick();
         assertTrue(confirm.findViewById(R.id.cont).isEnabled());
-        confirm.findViewById(R.id.cont).performClick();
-        frames();
+        click(confirm.findViewById(R.id.cont));
         assertEquals(MapActivity.class, follow(again).getClass());
         assertFalse(prefs().getString("session_id_new").isEmpty());
     }
@@ -215,7 +201,7 @@ public class AccessRulesJobsTest {
         backend().addMember("Titus", "Marin", email, "+4" + mobile(), CLUJ, passwordHash("Titus123"));
         backend().blockMember(email, "Contul tău este suspendat până la 31.12.2030.");
 
-        Activity block = logInByEmail(email, "Titus123");
+        Activity block = follow(logIn(email, "Titus123"));
         assertEquals(BlockActivity.class, block.getClass());
         assertEquals("Contul tău este suspendat până la 31.12.2030.", text(block, R.id.dataid));
         assertEquals("", prefs().getString("session_id_new"));

@@ -1,18 +1,20 @@
 package esx.nine.jobs;
 
-import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.later;
+import static esx.nine.JobSupport.next;
+import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.row;
+import static esx.nine.JobSupport.screen;
+import static esx.nine.JobSupport.signIn;
 import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.tapText;
 import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.textIn;
+import static esx.nine.JobSupport.titles;
 import static esx.nine.jobs.GymJobsTest.activeMember;
-import static esx.nine.jobs.GymJobsTest.click;
-import static esx.nine.jobs.GymJobsTest.textIn;
-import static esx.nine.jobs.GymJobsTest.logIn;
-import static esx.nine.jobs.GymJobsTest.next;
-import static esx.nine.jobs.GymJobsTest.pass;
-import static esx.nine.jobs.GymJobsTest.row;
-import static esx.nine.jobs.GymJobsTest.tapText;
-import static esx.nine.jobs.GymJobsTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,11 +49,6 @@ import esx.nine.Activities.recomanda.RecomandaActivity;
 import esx.nine.Activities.recompense.RecopenseActivity;
 import esx.nine.R;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -67,17 +64,15 @@ import org.robolectric.shadows.ShadowToast;
 public class EngagementJobsTest {
 
     @Test
-    public void j26PlanningCalendar() throws Exception {
+    public void j26PlanningCalendar() {
         activeMember();
-        PlanningActivity planning = open(PlanningActivity.class);
-        pass(1000);
+        PlanningActivity planning = screen(PlanningActivity.class);
         MaterialCalendarView calendar = planning.findViewById(R.id.calendarView);
         planning.onDateSelected(calendar, day(30), true);
         assertEquals("Aceasta zi nu este disponibila.", ShadowToast.getTextOfLatestToast());
 
         planning.onDateSelected(calendar, day(2), true);
-        tap(planning, R.id.salveazaid);
-        pass(1000);
+        press(planning, R.id.salveazaid);
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Planificarea ta a fost salvată.", message(saved));
         click(saved.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -90,8 +85,7 @@ public class EngagementJobsTest {
     @Test
     public void j27ReferAFriend() {
         activeMember();
-        Activity recommend = open(RecomandaActivity.class);
-        pass(1000);
+        Activity recommend = screen(RecomandaActivity.class);
         String link = text(recommend, R.id.linkDisplay);
         assertTrue(link, link.matches("sportcard\\.example/invite/[A-Z0-9]{8}"));
 
@@ -107,9 +101,8 @@ public class EngagementJobsTest {
 
     @Test
     public void j27UnpaidMemberIsAskedToReactivate() {
-        next(logIn(false));
-        Activity recommend = open(RecomandaActivity.class);
-        pass(1000);
+        next(signIn(false));
+        Activity recommend = screen(RecomandaActivity.class);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Reactiveaza abonamentul pentru a primi bonusul.", message(ask));
         click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -119,8 +112,7 @@ public class EngagementJobsTest {
     @Test
     public void j28Rewards() {
         activeMember();
-        Activity rewards = open(RecopenseActivity.class);
-        pass(1000);
+        Activity rewards = screen(RecopenseActivity.class);
         View partners = row(rewards, R.id.recompenserv, R.id.name, "");
         assertEquals(View.GONE, partners.findViewById(R.id.conCardView).getVisibility());
         click(partners.findViewById(R.id.conReducere));
@@ -150,13 +142,12 @@ public class EngagementJobsTest {
     @Test
     public void j30HomeTrainingVideos() {
         activeMember();
-        Activity videos = open(AntrenamenteHomeActivity.class);
-        pass(1000);
+        Activity videos = screen(AntrenamenteHomeActivity.class);
         assertEquals(Arrays.asList("Cardio", "Forță", "Yoga"),
                 Arrays.asList(text(videos, R.id.c1), text(videos, R.id.c2), text(videos, R.id.c3)));
         assertEquals(Arrays.asList("Cardio acasă"), titles(videos, R.id.cat_selector, R.id.title));
         tap(videos, R.id.l3);
-        pass(500);
+        later(500);
         click(row(videos, R.id.cat_selector, R.id.title, "Yoga de dimineață"));
         Activity video = next(videos);
         assertEquals(DisplayVideo.class, video.getClass());
@@ -167,13 +158,12 @@ public class EngagementJobsTest {
     @Test
     public void j31TrainingProgrammes() {
         activeMember();
-        Activity programmes = open(AntrenamenteActivity.class);
-        pass(1000);
+        Activity programmes = screen(AntrenamenteActivity.class);
         assertEquals("Bună, Ana!", text(programmes, R.id.titleBunaId));
         View countdown = firstPage(programmes);
         assertEquals("29", textIn(countdown, R.id.zileI));
         long left = secondsShown(countdown);
-        pass(3000);
+        later(3000);
         assertTrue(secondsShown(countdown) < left);
         tap(programmes, R.id.rl3);
         Activity image = next(programmes);
@@ -189,8 +179,7 @@ public class EngagementJobsTest {
         assertEquals(AntrenamenteMultumim.class, done.getClass());
         assertEquals("Ana", text(done, R.id.numeTitle));
 
-        programmes = open(AntrenamenteActivity.class);
-        pass(1000);
+        programmes = screen(AntrenamenteActivity.class);
         assertEquals("1", textIn(firstPage(programmes), R.id.sharesA));
     }
 
@@ -218,16 +207,8 @@ public class EngagementJobsTest {
     }
 
     /** The member's planning as the backend stand-in answers it to PlanningPresenter's reading call. */
-    private static JsonObject planningOnServer() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/mobapi/v2/pages/planning").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"session_id\":\"" + prefs().getString("session_id_new") + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
+    private static JsonObject planningOnServer() {
+        return JsonParser.parseString(post("mobapi/v2/pages/planning", "{\"session_id\":\"" + prefs().getString("session_id_new") + "\"}"))
+                .getAsJsonObject();
     }
 }

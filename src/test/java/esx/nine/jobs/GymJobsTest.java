@@ -1,15 +1,24 @@
 package esx.nine.jobs;
 
 import static esx.nine.JobSupport.backend;
-import static esx.nine.JobSupport.follow;
-import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.frames;
+import static esx.nine.JobSupport.guestSession;
 import static esx.nine.JobSupport.identityChecked;
-import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.next;
+import static esx.nine.JobSupport.nextScreen;
 import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.row;
+import static esx.nine.JobSupport.screen;
+import static esx.nine.JobSupport.shownDialogWith;
+import static esx.nine.JobSupport.signIn;
 import static esx.nine.JobSupport.tap;
 import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.textIn;
 import static esx.nine.JobSupport.tinyDB;
+import static esx.nine.JobSupport.titles;
 import static esx.nine.JobSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,14 +31,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -42,7 +46,6 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;
 
 import esx.nine.Activities.GymDetails.GymDetailsActivity;
-import esx.nine.Activities.Login.LoginActivity;
 import esx.nine.Activities.Map.MapActivity;
 import esx.nine.Activities.Map.SelectOras;
 import esx.nine.Activities.MapSearch.MapSearchActivity;
@@ -61,17 +64,12 @@ import esx.nine.Activities.qrraspuns.QrScanatInvalid;
 import esx.nine.Activities.qrraspuns.TiaiFolositIntrarea;
 import esx.nine.R;
 import esx.nine.Utils.CryptLib;
-import esx.nine.Utils.Md;
 import esx.nine.Utils.ResetData;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,14 +80,12 @@ import org.robolectric.shadows.ShadowActivity;
 /** Gyms, check-in and access (jobs J19-J25). */
 @RunWith(RobolectricTestRunner.class)
 public class GymJobsTest {
-    static final String PASSWORD = "parola123";
     /** What the QR code at the reception of Forma Fitness Unirii (gym 101 of the seed) holds. */
     static final String QR_FORMA_UNIRII = "ESX-SALA-101-0000000000000000000";
-    private static final AtomicInteger USERS = new AtomicInteger();
 
     @Test
     public void j19GymMapCityChoiceAndSearch() {
-        Activity map = next(logIn(false));
+        Activity map = next(signIn(false));
         assertEquals(MapActivity.class, map.getClass());
         assertEquals("București", text(map, R.id.textVd));
         assertEquals(Arrays.asList("Forma Fitness Unirii", "Aqua Pro Floreasca"), titles(map, R.id.gymsrec, R.id.title));
@@ -116,7 +112,7 @@ public class GymJobsTest {
 
     @Test
     public void j20FilterGyms() {
-        Activity map = next(logIn(false));
+        Activity map = next(signIn(false));
         tap(map, R.id.imageView5);
         Activity filters = next(map);
         assertEquals(FiltreMapActivity.class, filters.getClass());
@@ -137,7 +133,7 @@ public class GymJobsTest {
 
     @Test
     public void j21GymDetails() {
-        Activity map = next(logIn(false));
+        Activity map = next(signIn(false));
         Activity gym = openGym(map, "Forma Fitness Unirii");
         assertEquals("Forma Fitness Unirii", text(gym, R.id.gymname));
         assertEquals("Bd. Unirii 20", text(gym, R.id.adresa));
@@ -154,8 +150,7 @@ public class GymJobsTest {
         Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
         assertEquals(View.VISIBLE, gym.findViewById(R.id.scaneazaButton).getVisibility());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(gym, R.id.scaneazaButton);
-        pass(1000);
+        press(gym, R.id.scaneazaButton);
         Activity entry = scan(gym, QR_FORMA_UNIRII);
         assertEquals(AccesPermis.class, entry.getClass());
         assertEquals("Forma Fitness Unirii", text(entry, R.id.name));
@@ -174,28 +169,23 @@ public class GymJobsTest {
         prefs().putString("device_uuid", "alt-telefon");
         Activity profile = profileOf(home);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(profile, R.id.roundscan);
-        pass(1000);
-        Dialog newPhone = AccessJobsTest.shownDialogWith(R.id.aminteles);
+        press(profile, R.id.roundscan);
+        Dialog newPhone = shownDialogWith(R.id.aminteles);
         newPhone.findViewById(R.id.aminteles).performClick();
-        newPhone.findViewById(R.id.cont).performClick();
-        pass(1000);
+        click(newPhone.findViewById(R.id.cont));
         Activity invalid = scan(profile, "ESX-SALA-999-0000000000000000000");
         assertEquals(QrScanatInvalid.class, invalid.getClass());
 
-        tap(invalid, R.id.continua);
-        pass(1000);
+        press(invalid, R.id.continua);
         Activity entry = scan(invalid, QR_FORMA_UNIRII);
         assertEquals(AccesPermis.class, entry.getClass());
         assertEquals("Forma Fitness Unirii", text(entry, R.id.name));
 
-        tap(profile, R.id.roundscan);
-        pass(1000);
+        press(profile, R.id.roundscan);
         assertEquals(TiaiFolositIntrarea.class.getName(), nextScreen(profile));
 
         backend().blockMember(tinyDB().getString("email"), "Contul tău este suspendat până la 31.12.2030.");
-        tap(profile, R.id.roundscan);
-        pass(1000);
+        press(profile, R.id.roundscan);
         Activity block = next(profile);
         assertEquals(BlockActivity.class, block.getClass());
         assertEquals("Contul tău este suspendat până la 31.12.2030.", text(block, R.id.dataid));
@@ -204,17 +194,14 @@ public class GymJobsTest {
     /** Without a paid subscription (an unpaid member, then a guest) the scanned code leads to NuAiFinalizat. */
     @Test
     public void j22UnpaidMemberAndGuestAreSentToNuAiFinalizat() throws IOException {
-        Activity profile = profileOf(next(logIn(false)));
+        Activity profile = profileOf(next(signIn(false)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(profile, R.id.roundscan);
-        pass(1000);
+        press(profile, R.id.roundscan);
         assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
 
         becomeGuest();
-        profile = open(ProfileActivity.class);
-        pass(1000);
-        tap(profile, R.id.roundscan);
-        pass(1000);
+        profile = screen(ProfileActivity.class);
+        press(profile, R.id.roundscan);
         assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
     }
 
@@ -224,8 +211,7 @@ public class GymJobsTest {
         activeMember();
         post("mobapi/v2/scanare/Qrscan", "{\"session_id\":\"" + prefs().getString("session_id_new")
                 + "\",\"gym_id\":\"" + QR_FORMA_UNIRII + "\"}");
-        Activity home = open(HomeActivity.class);
-        pass(1000);
+        Activity home = screen(HomeActivity.class);
         tap(home, R.id.scaneazaButton);
         Activity qr = next(home);
         assertEquals(QrDisplayAcces.class, qr.getClass());
@@ -246,12 +232,11 @@ public class GymJobsTest {
     /** A member's first scan asks for the identity check; once passed, the next scan goes on to the scanner. */
     @Test
     public void j24IdentityCheckWithSelfieBeforeTheFirstScan() {
-        Activity home = next(logIn(true));
+        Activity home = next(signIn(true));
         assertEquals(SelfieDetailsActivity.class.getName(), nextScreen(home));
         Activity gym = openGym(mapOf(home), "Forma Fitness Unirii");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(gym, R.id.scaneazaButton);
-        pass(1000);
+        press(gym, R.id.scaneazaButton);
         Activity selfie = next(gym);
         assertEquals(SelfieDetailsActivity.class, selfie.getClass());
         tap(selfie, R.id.continua);
@@ -270,16 +255,14 @@ public class GymJobsTest {
         assertFalse(form.findViewById(R.id.finalizeaza).isEnabled());
         type(form, R.id.etNameFam, "Pop");
         assertTrue(form.findViewById(R.id.finalizeaza).isEnabled());
-        tap(form, R.id.finalizeaza);
-        pass(1000);
+        press(form, R.id.finalizeaza);
         assertEquals(HomeActivity.class.getName(), nextScreen(form));
         JsonObject sent = keptForMe("faceScan");
         assertEquals("Ana", sent.get("first_name").getAsString());
         assertEquals("Pop", sent.get("last_name").getAsString());
         assertFalse(sent.get("image").getAsString().isEmpty());
 
-        tap(gym, R.id.scaneazaButton);
-        pass(1000);
+        press(gym, R.id.scaneazaButton);
         ShadowActivity.IntentForResult scanner = shadowOf(gym).getNextStartedActivityForResult();
         assertEquals(TorchOnCaptureActivity.class.getName(), scanner.intent.getComponent().getClassName());
     }
@@ -288,12 +271,10 @@ public class GymJobsTest {
     public void j25CheckInHistory() throws IOException {
         Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(gym, R.id.scaneazaButton);
-        pass(1000);
+        press(gym, R.id.scaneazaButton);
         scan(gym, QR_FORMA_UNIRII);
 
-        Activity history = open(IstoricCheckinActivity.class);
-        pass(1000);
+        Activity history = screen(IstoricCheckinActivity.class);
         View entry = row(history, R.id.checkIn, R.id.titluGym, "Forma Fitness Unirii");
         assertEquals("Bd. Unirii 20, București", textIn(entry, R.id.adresa));
         click(entry);
@@ -305,8 +286,7 @@ public class GymJobsTest {
     @Test
     public void j25NoCheckInsYetOffersTheGyms() {
         activeMember();
-        Activity history = open(IstoricCheckinActivity.class);
-        pass(1000);
+        Activity history = screen(IstoricCheckinActivity.class);
         assertEquals(View.VISIBLE, history.findViewById(R.id.parentSad).getVisibility());
         tap(history, R.id.vezisali);
         assertEquals(MapActivity.class.getName(), nextScreen(history));
@@ -315,40 +295,21 @@ public class GymJobsTest {
     /** The second map opening reads the gyms from Room while the list's lastUpdateJSON is unchanged. */
     @Test
     public void mapReusesRoomCacheWhileTheListIsUnchanged() {
-        Activity map = next(logIn(false));
+        Activity map = next(signIn(false));
         assertEquals("5", prefs().getString("cache_sali_aprox"));
         prefs().putString("cache_sali_aprox", "kept");
-        map = open(MapActivity.class);
-        pass(1000);
+        map = screen(MapActivity.class);
         assertEquals(2, titles(map, R.id.gymsrec, R.id.title).size());
         assertEquals("kept", prefs().getString("cache_sali_aprox"));
 
         prefs().putString("last_updated_map", "2020-01-01 00:00:00");
-        map = open(MapActivity.class);
-        pass(1000);
+        map = screen(MapActivity.class);
         assertEquals(2, titles(map, R.id.gymsrec, R.id.title).size());
         assertEquals("5", prefs().getString("cache_sali_aprox"));
         assertEquals("2024-05-06 09:00:00", prefs().getString("last_updated_map"));
     }
 
     // --- steps a user takes, shared with EngagementJobsTest ---
-
-    /** A member (seeded with a fresh e-mail and phone) signs in with e-mail and password; returns the login screen. */
-    static Activity logIn(boolean active) {
-        int n = USERS.incrementAndGet();
-        String email = "sala" + n + "." + System.nanoTime() + "@esx.example";
-        backend().addMember("Ana", "Pop", email, String.format("07319%05d", n), "1",
-                Md.md5("SALT_PREFIX_PLACEHOLDER" + PASSWORD + "SALT_SUFFIX_PLACEHOLDER"));
-        if (active) {
-            backend().activateSubscription(email);
-        }
-        Activity login = open(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, PASSWORD);
-        tap(login, R.id.haiInCont);
-        pass(1000);
-        return login;
-    }
 
     /** Signs out (the app's ResetData) and signs up as a guest: the keys AlegeOrasulActivity writes after registration. */
     private static void becomeGuest() {
@@ -360,9 +321,7 @@ public class GymJobsTest {
         prefs().putString("city_name_lon", "26.1025");
         prefs().putString("city_name_account", "București");
         prefs().putString("user_city_id_account", "1");
-        prefs().putString("session_id_new", "guest");
-        tinyDB().putString("session_id_new", "guest");
-        prefs().putString("idStareAbonament", "0");
+        guestSession();
     }
 
     /**
@@ -370,7 +329,7 @@ public class GymJobsTest {
      * the home screen (which loads the status).
      */
     static Activity activeMember() {
-        Activity login = logIn(true);
+        Activity login = signIn(true);
         identityChecked();
         Activity home = next(login);
         assertEquals(HomeActivity.class, home.getClass());
@@ -424,7 +383,7 @@ public class GymJobsTest {
         Intent result = CaptureManager.resultIntent(
                 new BarcodeResult(new Result(contents, null, null, BarcodeFormat.QR_CODE), null), image.getPath());
         shadowOf(host).receiveResult(scanner.intent, Activity.RESULT_OK, result);
-        pass(1000);
+        frames();
         return next(host);
     }
 
@@ -435,91 +394,10 @@ public class GymJobsTest {
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
-    /** The screen the activity opened, once its answers from the backend are shown. */
-    static Activity next(Activity from) {
-        Activity next = follow(from);
-        pass(1000);
-        return next;
-    }
-
     /** Hands the finished screen's result back to the screen that started it for a result. */
     static void returnResult(Activity caller, Activity finished) {
         assertTrue(finished.isFinishing());
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        pass(1000);
-    }
-
-    static void click(View view) {
-        view.performClick();
-        pass(1000);
-    }
-
-    /** Lets time pass frame by frame, so that the work waiting for a frame and the timers run. */
-    static void pass(long millis) {
-        for (long t = 0; t < millis; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
-    /** The row of a list that shows the given text (the list is laid out as the window would). */
-    static View row(Activity activity, int listId, int textId, String text) {
-        for (View row : rows(activity, listId)) {
-            View label = row.findViewById(textId);
-            if (label instanceof TextView && ((TextView) label).getText().toString().startsWith(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + titles(activity, listId, textId));
-    }
-
-    static List<String> titles(Activity activity, int listId, int textId) {
-        List<String> titles = new ArrayList<>();
-        for (View row : rows(activity, listId)) {
-            View label = row.findViewById(textId);
-            if (label instanceof TextView) {
-                titles.add(((TextView) label).getText().toString());
-            }
-        }
-        return titles;
-    }
-
-    private static List<View> rows(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
-    }
-
-    static String textIn(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the view that shows the given text, for the rows of a layout that have no id. */
-    static void tapText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text);
-        }
-        click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        frames();
     }
 }

@@ -1,13 +1,26 @@
 package esx.nine.jobs;
 
+import static esx.nine.JobSupport.PASSWORD;
 import static esx.nine.JobSupport.backend;
-import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.find;
+import static esx.nine.JobSupport.frames;
+import static esx.nine.JobSupport.guestSession;
+import static esx.nine.JobSupport.laidOut;
+import static esx.nine.JobSupport.later;
+import static esx.nine.JobSupport.logIn;
+import static esx.nine.JobSupport.next;
 import static esx.nine.JobSupport.nextScreen;
-import static esx.nine.JobSupport.open;
+import static esx.nine.JobSupport.passwordHash;
+import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.screen;
+import static esx.nine.JobSupport.seedMember;
 import static esx.nine.JobSupport.settle;
-import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.tapText;
 import static esx.nine.JobSupport.text;
+import static esx.nine.JobSupport.textIn;
 import static esx.nine.JobSupport.tinyDB;
 import static esx.nine.JobSupport.type;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +36,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,7 +52,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 
 import esx.nine.Activities.FinalizeazaProfilul.FinalizeazaProfilulActivity;
-import esx.nine.Activities.Login.LoginActivity;
 import esx.nine.Activities.Personalizare.Personalizare;
 import esx.nine.Activities.Profile.ProfileActivity;
 import esx.nine.Activities.contact.ContactActivity;
@@ -51,22 +62,16 @@ import esx.nine.Activities.incarcaopoza.IncarcaOpoza;
 import esx.nine.Activities.intrebarifrecvente.IntrebariFrecventeActivity;
 import esx.nine.Activities.setariTerms.SetariTermsActivity;
 import esx.nine.R;
-import esx.nine.Utils.Md;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.Locale;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,9 +86,6 @@ import zendesk.android.Zendesk;
 /** Jobs J32-J45: personalisation, profile, feedback and support pages, leaving the app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-
-    private static final String PASSWORD = "parola123";
-    private static int members;
 
     @Test
     public void j32PersonalisationQuestionnaire() {
@@ -140,7 +142,7 @@ public class ProfileJobsTest {
 
         press(finalise, R.id.etOrasultau);
         type(finalise, R.id.search, "iasi");
-        tapItem(finalise.findViewById(R.id.orase), 0);
+        click(item(finalise.findViewById(R.id.orase), 0));
         later(500);
         assertEquals("Iași", text(finalise, R.id.etOrasultau));
         assertEquals("3", prefs().getString("user_city_id_account"));
@@ -178,7 +180,7 @@ public class ProfileJobsTest {
         assertEquals(newEmail, text(edit, R.id.etEmail));
 
         press(edit, R.id.etOrasultau);
-        tapItem(edit.findViewById(R.id.orase), 1);
+        click(item(edit.findViewById(R.id.orase), 1));
         later(500);
         assertEquals("Cluj-Napoca", prefs().getString("city_name_account"));
 
@@ -241,7 +243,7 @@ public class ProfileJobsTest {
         press(upload, R.id.profilecolection);
         ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(null, 1, 1);
-        frame();
+        frames();
 
         ShadowActivity.IntentForResult pick = shadowOf(upload).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -252,7 +254,7 @@ public class ProfileJobsTest {
         photo.compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(upload.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        frame();
+        frames();
         assertTrue(upload.findViewById(R.id.continua).isEnabled());
 
         press(upload, R.id.continua);
@@ -289,8 +291,7 @@ public class ProfileJobsTest {
         assertEquals("Rapida", kept.get("viteza").getAsString());
         assertEquals("Un filtru pe program", kept.get("sugestie").getAsString());
         assertEquals(prefs().getString("user_id"), kept.get("user_id").getAsString());
-        ((androidx.appcompat.app.AlertDialog) thanks).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        frame();
+        click(((androidx.appcompat.app.AlertDialog) thanks).getButton(Dialog.BUTTON_POSITIVE));
         assertTrue(feedback.isFinishing());
     }
 
@@ -313,11 +314,10 @@ public class ProfileJobsTest {
         signIn("Elena", "Matei");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
-        tapText(profile.getWindow().getDecorView(), "Evaluează aplicația");
+        tapText(profile, "Evaluează aplicația");
         Dialog stars = ShadowDialog.getLatestDialog();
         stars.findViewById(R.id.star4).performClick();
-        stars.findViewById(R.id.submit).performClick();
-        frame();
+        click(stars.findViewById(R.id.submit));
         String userId = prefs().getString("user_id");
         assertEquals("4_stea", keptWith("review", "user_id", userId).get("rate").getAsString());
 
@@ -326,8 +326,7 @@ public class ProfileJobsTest {
         assertFalse(send.isEnabled());
         ((TextView) lowStars.findViewById(R.id.feedbackText)).setText("Vreau program de weekend");
         assertTrue(send.isEnabled());
-        send.performClick();
-        frame();
+        click(send);
         assertEquals("Vreau program de weekend", keptWith("feedback", "user_id", userId).get("sugestie").getAsString());
         Dialog thanks = ShadowDialog.getLatestDialog();
         assertEquals("Mulțumim pentru feedback!", ((TextView) thanks.findViewById(android.R.id.message)).getText().toString());
@@ -337,7 +336,7 @@ public class ProfileJobsTest {
     public void j38ReportAProblem() {
         signIn("Vlad", "Toma");
         Activity error = screen(CreziCaEoEroareActivity.class);
-        tapText(error.getWindow().getDecorView(), "Raportează problema");
+        tapText(error, "Raportează problema");
         Activity report = next(error);
         assertEquals(prefs().getString("MobileNumber"), text(report, R.id.contact));
         assertFalse(report.findViewById(R.id.trimite).isEnabled());
@@ -366,7 +365,7 @@ public class ProfileJobsTest {
         assertEquals(email, text(contact, R.id.email));
         assertEquals(prefs().getString("MobileNumber").replace("+4", ""), text(contact, R.id.telefon));
         press(contact, R.id.roundedcornerlay);
-        tapText(contact.getWindow().getDecorView(), "Facturare");
+        tapText(contact, "Facturare");
         later(250);
         type(contact, R.id.prenume, "Ioana");
         String request = "Nu am primit factura pe mai " + System.nanoTime();
@@ -402,7 +401,7 @@ public class ProfileJobsTest {
         type(contact, R.id.telefon, "0722 123 456");
         type(contact, R.id.solicitare, "Cum plătesc?");
         assertFalse("a topic is needed", send.isEnabled());
-        tapText(contact.getWindow().getDecorView(), "Altceva");
+        tapText(contact, "Altceva");
         assertTrue(send.isEnabled());
         type(contact, R.id.prenume, "An");
         assertFalse("name of 3 letters at least", send.isEnabled());
@@ -428,18 +427,17 @@ public class ProfileJobsTest {
         signIn("Paul", "Enache");
         Activity faq = screen(IntrebariFrecventeActivity.class);
         RecyclerView questions = faq.findViewById(R.id.intrebrec);
-        assertEquals("Cum intru în sală?", itemText(item(questions, 0), R.id.title));
+        assertEquals("Cum intru în sală?", textIn(item(questions, 0), R.id.title));
         press(faq, R.id.parentLine3);
         assertEquals("Plăți", text(faq, R.id.denumireTab3));
-        assertEquals("Ce carduri acceptați?", itemText(item(questions, 0), R.id.title));
+        assertEquals("Ce carduri acceptați?", textIn(item(questions, 0), R.id.title));
         press(faq, R.id.parentLine2);
-        assertEquals("Cum activez abonamentul?", itemText(item(questions, 0), R.id.title));
-        item(questions, 0).performClick();
-        frame();
+        assertEquals("Cum activez abonamentul?", textIn(item(questions, 0), R.id.title));
+        click(item(questions, 0));
         View answer = item(questions, 0).findViewById(R.id.desciption);
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertFalse(((TextView) answer).getText().toString().isEmpty());
-        assertEquals(faq.getString(R.string.available_chat), itemText(item(questions, 1), R.id.available));
+        assertEquals(faq.getString(R.string.available_chat), textIn(item(questions, 1), R.id.available));
         item(questions, 1).performClick();
         assertEquals(ContactActivity.class.getName(), nextScreen(faq));
     }
@@ -449,13 +447,13 @@ public class ProfileJobsTest {
         signIn("Irina", "Sava");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
-        tapText(profile.getWindow().getDecorView(), "Termeni și condiții");
+        tapText(profile, "Termeni și condiții");
         Activity terms = next(profile);
         assertEquals(SetariTermsActivity.class, terms.getClass());
         assertTrue(text(terms, R.id.content).contains("După ștergere, contul poate fi reactivat la următoarea autentificare."));
         assertEquals(View.VISIBLE, terms.findViewById(R.id.containerStergeCont).getVisibility());
 
-        tapText(profile.getWindow().getDecorView(), "Politica de confidențialitate");
+        tapText(profile, "Politica de confidențialitate");
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertEquals("Confidențialitate", ((TextView) privacy.findViewById(R.id.title)).getText().toString());
         assertTrue(((TextView) privacy.findViewById(R.id.content)).getText().toString()
@@ -466,7 +464,7 @@ public class ProfileJobsTest {
     public void j42HelpPage() {
         signIn("Sorin", "Neagu");
         Activity profile = screen(ProfileActivity.class);
-        tapText(profile.getWindow().getDecorView(), "Ajutor");
+        tapText(profile, "Ajutor");
         Activity help = next(profile);
         assertEquals("esx.nine.Activities.help.HelpActivity", help.getClass().getName());
         assertEquals("Ajutor", text(help, R.id.title));
@@ -481,14 +479,14 @@ public class ProfileJobsTest {
         signIn("Oana", "Rusu");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
-        tapText(profile.getWindow().getDecorView(), "Notificări");
+        tapText(profile, "Notificări");
         Activity settings = next(profile);
         press(settings, R.id.notForYou);
         assertFalse(tinyDB().getBoolean("notificari_for_you", true));
         press(settings, R.id.imageButton);
         assertTrue(settings.isFinishing());
 
-        tapText(profile.getWindow().getDecorView(), "Notificări");
+        tapText(profile, "Notificări");
         Activity again = next(profile);
         assertEquals(android.R.drawable.checkbox_off_background, toggle(again, R.id.notForYou));
         assertEquals(android.R.drawable.checkbox_on_background, toggle(again, R.id.notEsentiale));
@@ -528,14 +526,13 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j45LogOut() throws IOException {
+    public void j45LogOut() {
         signIn("George", "Marin");
         String session = prefs().getString("session_id_new");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
-        tapText(profile.getWindow().getDecorView(), "Ieși din cont");
-        ShadowDialog.getLatestDialog().findViewById(R.id.davreau).performClick();
-        frame();
+        tapText(profile, "Ieși din cont");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.davreau));
         assertEquals("esx.nine.Activities.Welcome.Welcome", nextScreen(profile));
         assertEquals("", prefs().getString("session_id_new"));
         assertEquals("", tinyDB().getString("session_id_new"));
@@ -545,9 +542,9 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j45SessionEndedByANewerLogin() throws IOException {
+    public void j45SessionEndedByANewerLogin() {
         String email = signIn("Alina", "Preda");
-        post("mobapi/v2/users/login_email", "{\"Email\":\"" + email + "\",\"Password\":\"" + hash(PASSWORD)
+        post("mobapi/v2/users/login_email", "{\"Email\":\"" + email + "\",\"Password\":\"" + passwordHash(PASSWORD)
                 + "\",\"mobile_id\":\"alt-telefon\",\"again\":\"1\"}");
         Activity profile = screen(ProfileActivity.class);
         assertEquals("Sesiune expirata.", ShadowToast.getTextOfLatestToast());
@@ -557,13 +554,11 @@ public class ProfileJobsTest {
 
     @Test
     public void guestIsSentToNuAiFinalizatAndCannotDeleteTheAccount() {
-        prefs().putString("session_id_new", "guest");
-        prefs().putString("idStareAbonament", "0");
-        tinyDB().putString("session_id_new", "guest");
+        guestSession();
         tinyDB().putString("step1FirstName", "Andrei");
         Activity profile = screen(ProfileActivity.class);
         assertEquals("Salut, Andrei", text(profile, R.id.salUsername));
-        tapText(profile.getWindow().getDecorView(), "Editează profilul");
+        tapText(profile, "Editează profilul");
         assertEquals("esx.nine.Activities.nuAiFinalizat.NuAiFinalizatActivity", nextScreen(profile));
         forgetOpenedScreens();
         press(profile, R.id.profilecolection);
@@ -573,35 +568,19 @@ public class ProfileJobsTest {
         assertEquals(View.GONE, terms.findViewById(R.id.containerStergeCont).getVisibility());
     }
 
+    /** A member (JobSupport.seedMember) logs in, and the screen the log-in opened is forgotten; returns the e-mail. */
     private static String signIn(String firstName, String lastName) {
-        members++;
-        long unique = System.nanoTime() / 1000 % 10000000;
-        String email = String.format(Locale.US, "jtd%d.%d@esx.example", members, unique);
-        String phone = String.format(Locale.US, "+4079%07d", (unique + members) % 10000000);
-        backend().addMember(firstName, lastName, email, phone, "1", hash(PASSWORD));
+        String email = seedMember(firstName, lastName, false);
         logIn(email, PASSWORD);
         forgetOpenedScreens();
         return email;
-    }
-
-    private static Activity logIn(String email, String password) {
-        Activity login = screen(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, password);
-        press(login, R.id.haiInCont);
-        return login;
-    }
-
-    private static String hash(String password) {
-        return Md.md5("SALT_PREFIX_PLACEHOLDER" + password + "SALT_SUFFIX_PLACEHOLDER");
     }
 
     /** The gear beside the profile's title. */
     private static void openSettings(Activity profile) {
         View title = profile.findViewById(R.id.title);
         ViewGroup bar = (ViewGroup) title.getParent();
-        bar.getChildAt(bar.indexOfChild(title) + 1).performClick();
-        frame();
+        click(bar.getChildAt(bar.indexOfChild(title) + 1));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.setariScrollView).getVisibility());
     }
 
@@ -618,81 +597,9 @@ public class ProfileJobsTest {
         return found.get(0);
     }
 
-    private static <T extends Activity> T screen(Class<T> type) {
-        T activity = open(type);
-        frame();
-        return activity;
-    }
-
-    private static <T extends Activity> T screen(Class<T> type, Intent intent) {
-        T activity = open(type, intent);
-        frame();
-        return activity;
-    }
-
-    private static Activity next(Activity from) {
-        Activity activity = follow(from);
-        frame();
-        return activity;
-    }
-
-    private static void press(Activity activity, int id) {
-        tap(activity, id);
-        frame();
-    }
-
-    /** Lets a few frames pass: a dialog shown holds the main thread's messages back until its window is drawn. */
-    private static void frame() {
-        later(200);
-    }
-
-    /** Lets the time pass frame by frame, as the screen would draw them. */
-    private static void later(long millis) {
-        for (long passed = 0; passed < millis; passed += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, millis - passed)));
-        }
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text a user sees, through the nearest view that handles the tap. */
-    private static void tapText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        frame();
-    }
-
+    /** The row at this position of the list, laid out. */
     private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String itemText(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
-    private static void tapItem(RecyclerView list, int position) {
-        item(list, position).performClick();
-        frame();
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void swipeRight(View view) {
@@ -705,18 +612,5 @@ public class ProfileJobsTest {
 
     private static int toggle(Activity activity, int id) {
         return shadowOf(((android.widget.ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** What another device sends to the backend stand-in. */
-    private static String post(String path, String json) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        }
     }
 }

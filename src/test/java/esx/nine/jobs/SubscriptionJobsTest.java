@@ -1,13 +1,22 @@
 package esx.nine.jobs;
 
 import static esx.nine.JobSupport.backend;
+import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.find;
 import static esx.nine.JobSupport.follow;
+import static esx.nine.JobSupport.frames;
+import static esx.nine.JobSupport.guestSession;
+import static esx.nine.JobSupport.identityChecked;
+import static esx.nine.JobSupport.next;
 import static esx.nine.JobSupport.nextScreen;
 import static esx.nine.JobSupport.open;
-import static esx.nine.JobSupport.identityChecked;
 import static esx.nine.JobSupport.prefs;
-import static esx.nine.JobSupport.settle;
+import static esx.nine.JobSupport.press;
+import static esx.nine.JobSupport.screen;
+import static esx.nine.JobSupport.show;
+import static esx.nine.JobSupport.signIn;
 import static esx.nine.JobSupport.tap;
+import static esx.nine.JobSupport.tapText;
 import static esx.nine.JobSupport.text;
 import static esx.nine.JobSupport.tinyDB;
 import static esx.nine.JobSupport.type;
@@ -17,14 +26,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,7 +45,6 @@ import esx.nine.Activities.CreareCont.TelValideazaActivity;
 import esx.nine.Activities.DateFacturare.DateFacturareActivity;
 import esx.nine.Activities.DateFacturareAdaugaCard.DateFacturareAdaugaCardActivity;
 import esx.nine.Activities.GuestAlegeAbonament.GuestAlegeAbonament;
-import esx.nine.Activities.Login.LoginActivity;
 import esx.nine.Activities.Map.MapActivity;
 import esx.nine.Activities.Profile.ProfileActivity;
 import esx.nine.Activities.Sandwich.SandwichActivity;
@@ -55,15 +61,12 @@ import esx.nine.Activities.cardsAdaugacard.AlegeCardActivity;
 import esx.nine.Activities.home.HomeActivity;
 import esx.nine.Activities.istoricPlati.IstoricPlatiActivity;
 import esx.nine.Activities.modificaAbonament.MemberAbonamentActivity;
-import esx.nine.Activities.nuAiFinalizat.NuAiFinalizatActivity;
 import esx.nine.Activities.qrraspuns.NuAiAbonament;
 import esx.nine.Activities.recomanda.RecomandaActivity;
 import esx.nine.Activities.updatetopro.UpdateToProActivity;
 import esx.nine.R;
-import esx.nine.Utils.Md;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Test;
@@ -71,12 +74,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Area B: packages and free trial, card and payment, status, renewal, plan change, cancel/hold, discount code. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobsTest {
-    private static final String PASSWORD = "Parola.123";
     private static final String NO_CARD = "Plata nu a putut fi efectuată: nu ai niciun card salvat.";
 
     @Test
@@ -92,8 +93,7 @@ public class SubscriptionJobsTest {
         assertEquals("Vreau abonament", text(about, R.id.incercGratis));
 
         tap(about, R.id.incercGratis);
-        Activity packages = follow(about);
-        frames();
+        Activity packages = next(about);
         assertTrue(packages instanceof GuestAlegeAbonament);
         assertEquals("Alege abonamentul potrivit", text(packages, R.id.textView));
         assertEquals("199 RON", text(packages, R.id.pretTop));
@@ -111,11 +111,10 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j10_memberStartsTheTrialFromThePackages() {
-        signIn(false);
+        member(false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberAbonamentActivity.class)
                 .putExtra("trial", true).putExtra("origin", "");
-        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, intent);
-        frames();
+        MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, intent);
         assertEquals("Abonamentul tău", text(packages, R.id.titluTv));
         assertEquals("199 RON", text(packages, R.id.priceBigDisplay));
         assertEquals(View.VISIBLE, packages.findViewById(R.id.reactiveazaButton).getVisibility());
@@ -133,12 +132,10 @@ public class SubscriptionJobsTest {
         assertEquals(HomeActivity.class.getName(), leave(noPackage));
         assertTrue(noPackage.isFinishing());
 
-        signIn(false);
-        GuestAlegeAbonament packages = open(GuestAlegeAbonament.class);
-        frames();
+        member(false);
+        GuestAlegeAbonament packages = screen(GuestAlegeAbonament.class);
         tap(packages, R.id.incearcaButton);
-        Activity card = follow(packages);
-        frames();
+        Activity card = next(packages);
         assertTrue(card instanceof AlegeCardActivity);
         assertEquals("Vei plăti 199 RON la activare. Continuând, accepți Termenii și Condițiile de Utilizare.",
                 text(card, R.id.detailsPlataAfter));
@@ -156,15 +153,13 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j12_manageSavedCards_theListIsEmptyAndANewCardIsNotSaved() {
-        signIn(false);
-        DateFacturareActivity cards = open(DateFacturareActivity.class);
-        frames();
+        member(false);
+        DateFacturareActivity cards = screen(DateFacturareActivity.class);
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.pmv)).getAdapter().getItemCount());
         assertEquals(View.GONE, cards.findViewById(R.id.t1).getVisibility());
 
         tap(cards, R.id.adaugaCardId);
-        Activity add = follow(cards);
-        frames();
+        Activity add = next(cards);
         assertTrue(add instanceof DateFacturareAdaugaCardActivity);
         assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Pentru a continua, este necesară înregistrarea unui card."));
         assertFalse(add.findViewById(R.id.fabLayout).isEnabled());
@@ -180,12 +175,10 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j13_paymentHistoryIsEmptyForAnUnpaidMember() {
-        signIn(false);
-        DateFacturareActivity cards = open(DateFacturareActivity.class);
-        frames();
+        member(false);
+        DateFacturareActivity cards = screen(DateFacturareActivity.class);
         ((ViewGroup) cards.findViewById(R.id.linearLayout10)).getChildAt(0).performClick();
-        Activity history = follow(cards);
-        frames();
+        Activity history = next(cards);
         assertTrue(history instanceof IstoricPlatiActivity);
         assertEquals(0, ((RecyclerView) history.findViewById(R.id.istoricPlatiRV)).getAdapter().getItemCount());
         assertEquals(View.GONE, history.findViewById(R.id.reducereAbonament).getVisibility());
@@ -193,9 +186,8 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j14_statusOfAnUnpaidMember() {
-        signIn(false);
-        ProfileActivity profile = open(ProfileActivity.class);
-        frames();
+        member(false);
+        ProfileActivity profile = screen(ProfileActivity.class);
         assertTrue(text(profile, R.id.textView8).matches("Acces la \\d+ de săli din România"));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.incearcaGratuit).getVisibility());
         assertEquals("0", prefs().getString("idStareAbonament"));
@@ -203,7 +195,7 @@ public class SubscriptionJobsTest {
         assertTrue(prefs().getBool("trial_active"));
         assertEquals("Incearcă Gratuit 7 Zile", text(profile, R.id.incearcaGratuit));
 
-        clickText(profile, "Abonamentul tău");
+        tapText(profile, "Abonamentul tău");
         Activity status = follow(profile);
         assertTrue(status instanceof AbonamentulTauGuest);
         assertTrue(text(status, R.id.content).startsWith("Nu ai încă un abonament activ."));
@@ -211,10 +203,9 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j14_statusOfAMemberWithAnActiveSubscription() {
-        signIn(true);
+        member(true);
         String until = endDate();
-        ProfileActivity profile = open(ProfileActivity.class);
-        frames();
+        ProfileActivity profile = screen(ProfileActivity.class);
         assertEquals(until, ((TextView) profile.findViewById(R.id.layout_stub).findViewById(R.id.valabilpanala)).getText().toString());
         assertEquals(View.GONE, profile.findViewById(R.id.incearcaGratuit).getVisibility());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.miniBadgePro).getVisibility());
@@ -227,9 +218,8 @@ public class SubscriptionJobsTest {
         tap(sandwich, R.id.invitaacum);
         assertEquals(RecomandaActivity.class.getName(), nextScreen(sandwich));
 
-        clickText(profile, "Abonamentul tău");
-        Activity status = follow(profile);
-        frames();
+        tapText(profile, "Abonamentul tău");
+        Activity status = next(profile);
         assertTrue(status instanceof AbonamentulTauActivity);
         View card = firstRow(status, R.id.newStatus);
         assertEquals(until, ((TextView) card.findViewById(R.id.urmatoareaPlata)).getText().toString());
@@ -240,57 +230,45 @@ public class SubscriptionJobsTest {
     /** A member who cancelled sees the reactivate-renewal control on Profile, AbonamentulTau and the packages. */
     @Test
     public void j15_aMemberWhoCancelledReactivatesTheRenewal_whichAsksForACard() {
-        signIn(true);
-        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
-        frames();
+        member(true);
+        MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.anulareButton);
         AnulareAbonament cancel = (AnulareAbonament) follow(packages);
-        clickText(cancel, "Anulează abonamentul");
+        tapText(cancel, "Anulează abonamentul");
         AHtipe11Anuleaza stop = (AHtipe11Anuleaza) follow(cancel);
-        tap(stop, R.id.puneonhold);
-        frames();
+        press(stop, R.id.puneonhold);
         assertShown(stop, "Abonamentul tău nu se mai reînnoiește. Rămâne valabil până la " + endDate() + ".");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frames();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(HomeActivity.class.getName(), nextScreen(stop));
 
-        ProfileActivity profile = open(ProfileActivity.class);
-        frames();
+        ProfileActivity profile = screen(ProfileActivity.class);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.miniBadge).getVisibility());
-        tap(profile, R.id.miniBadge);
-        frames();
+        press(profile, R.id.miniBadge);
         assertReactivationAsksForACard(profile);
 
-        Activity status = open(AbonamentulTauActivity.class);
-        frames();
+        Activity status = screen(AbonamentulTauActivity.class);
         View card = firstRow(status, R.id.newStatus);
         assertEquals("Activează reînnoirea automată", ((TextView) card.findViewById(R.id.haiInCont)).getText().toString());
-        card.findViewById(R.id.haiInCont).performClick();
-        frames();
+        click(card.findViewById(R.id.haiInCont));
         assertReactivationAsksForACard(status);
 
-        packages = open(MemberAbonamentActivity.class, memberPackages());
-        frames();
-        tap(packages, R.id.reactiveazaButton);
-        frames();
+        packages = screen(MemberAbonamentActivity.class, memberPackages());
+        press(packages, R.id.reactiveazaButton);
         Activity add = assertReactivationAsksForACard(packages);
         assertEquals("Salvează cardul", text(add, R.id.fabLayout));
     }
 
     @Test
     public void j16_changingThePlanIsNotPaidAndAsksForACard() {
-        signIn(true);
-        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
-        frames();
+        member(true);
+        MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.selectionzone2);
         assertEquals("129 RON", text(packages, R.id.priceBigDisplay));
 
-        tap(packages, R.id.buttonAchita);
-        frames();
+        press(packages, R.id.buttonAchita);
         Intent next = shadowOf(packages).peekNextStartedActivity();
         assertTrue(next.getBooleanExtra("isFromModificaAbonamentAchita", false));
-        Activity add = follow(packages);
-        frames();
+        Activity add = next(packages);
         assertTrue(add instanceof DateFacturareAdaugaCardActivity);
         assertEquals("Achită acum", text(add, R.id.fabLayout));
         assertTrue(text(add, R.id.detailsPlataAfter).startsWith("Contul tau va fi debitat cu suma de 129 RON"));
@@ -298,51 +276,42 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j16_upgradeToProIsRefusedOrAsksForACard() {
-        signIn(false);
-        UpdateToProActivity upgrade = open(UpdateToProActivity.class);
-        frames();
+        member(false);
+        UpdateToProActivity upgrade = screen(UpdateToProActivity.class);
         assertShown(upgrade, "Ai nevoie de un abonament activ pentru upgrade.");
 
         Intent scanned = new Intent(RuntimeEnvironment.getApplication(), BsToPrActivity.class)
                 .putExtra("codeqr", "pr0123456789abcdef0123456789abcd").putExtra("imgPath", "");
-        BsToPrActivity basic = open(BsToPrActivity.class, scanned);
-        frames();
+        BsToPrActivity basic = screen(BsToPrActivity.class, scanned);
         assertEquals("ESX Pro Lunar - 299 RON", text(basic, R.id.oIntrare));
-        tap(basic, R.id.achitaOIntrare);
-        frames();
+        press(basic, R.id.achitaOIntrare);
         Intent next = shadowOf(basic).peekNextStartedActivity();
         assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFromBsToPrActivity", false));
 
-        TrailToPrActivity trial = open(TrailToPrActivity.class, scanned.setClass(RuntimeEnvironment.getApplication(), TrailToPrActivity.class));
-        frames();
+        TrailToPrActivity trial = screen(TrailToPrActivity.class, scanned.setClass(RuntimeEnvironment.getApplication(), TrailToPrActivity.class));
         tap(trial, R.id.vreauaccesprem);
         tap(trial, R.id.aminteles);
-        tap(trial, R.id.conid);
-        frames();
+        press(trial, R.id.conid);
         assertEquals(DateFacturareAdaugaCardActivity.class.getName(), nextScreen(trial));
         assertTrue(prefs().getBool("refreshProfile"));
 
-        PlataCuSucces paid = open(PlataCuSucces.class);
-        frames();
+        PlataCuSucces paid = screen(PlataCuSucces.class);
         assertEquals("Nu ai un abonament activ.", text(paid, R.id.detaliiPlata));
         assertEquals("Valabil până la ", text(paid, R.id.detActivare));
         tap(paid, R.id.continua);
         assertEquals(HomeActivity.class.getName(), nextScreen(paid));
 
-        signIn(true);
-        HomeActivity home = open(HomeActivity.class);
-        frames();
+        member(true);
+        HomeActivity home = screen(HomeActivity.class);
         tap(home, R.id.miniBadgePro);
-        Activity offer = follow(home);
-        frames();
+        Activity offer = next(home);
         RecyclerView pro = offer.findViewById(R.id.proUpdatePager);
         assertEquals(2, pro.getAdapter().getItemCount());
         View difference = firstRow(offer, R.id.proUpdatePager);
         assertEquals("100 RON", ((TextView) difference.findViewById(R.id.diferenta)).getText().toString());
         assertEquals(endDate(), ((TextView) difference.findViewById(R.id.activpanalaDate)).getText().toString());
-        difference.findViewById(R.id.achitaAcum).performClick();
-        frames();
+        click(difference.findViewById(R.id.achitaAcum));
         Intent pay = shadowOf(offer).peekNextStartedActivity();
         assertEquals(DateFacturareAdaugaCardActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("100", pay.getStringExtra("pricePayMethod"));
@@ -350,9 +319,8 @@ public class SubscriptionJobsTest {
 
     @Test
     public void j17_cancellingKeepsTheSubscriptionToItsEndAndAHoldIsNotPaid() {
-        signIn(true);
-        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
-        frames();
+        member(true);
+        MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.anulareButton);
         Intent toCancel = shadowOf(packages).peekNextStartedActivity();
         AnulareAbonament cancel = (AnulareAbonament) follow(packages);
@@ -360,15 +328,13 @@ public class SubscriptionJobsTest {
         assertEquals("Abonamentul tău actual va rămâne valabil\npână la " + endDate(), text(cancel, R.id.details2));
         assertTrue(text(cancel, R.id.details).endsWith("dintre cele 3 săli din România"));
 
-        clickText(cancel, "Vreau hold");
-        frames();
+        tapText(cancel, "Vreau hold");
         Intent card = shadowOf(cancel).peekNextStartedActivity();
         assertEquals(DateFacturareAdaugaCardActivity.class.getName(), card.getComponent().getClassName());
         assertTrue(card.getBooleanExtra("isFromHoldActivity", false));
 
         tap(cancel, R.id.anuleazaacum);
-        ShadowDialog.getLatestDialog().findViewById(R.id.anulezAcum).performClick();
-        frames();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.anulezAcum));
         assertTrue(cancel.isFinishing());
         Intent answer = shadowOf(cancel).getResultIntent();
         assertEquals("0", answer.getStringExtra("code"));
@@ -378,14 +344,13 @@ public class SubscriptionJobsTest {
         assertShown(packages, "Abonamentul tău nu se mai reînnoiește. Rămâne valabil până la " + endDate() + ".");
         assertEquals(View.VISIBLE, packages.findViewById(R.id.reactiveazaButton).getVisibility());
 
-        clickText(cancel, "Pune abonamentul pe hold");
+        tapText(cancel, "Pune abonamentul pe hold");
         AHtipe11HOLD hold = (AHtipe11HOLD) follow(cancel);
         assertEquals("49 RON/ lună", text(hold, R.id.pretHold));
-        tap(hold, R.id.puneonhold);
-        frames();
+        press(hold, R.id.puneonhold);
         assertShown(hold, NO_CARD);
 
-        clickText(cancel, "Anulează abonamentul");
+        tapText(cancel, "Anulează abonamentul");
         AHtipe11Anuleaza stop = (AHtipe11Anuleaza) follow(cancel);
         assertEquals(endDate(), text(stop, R.id.date));
     }
@@ -393,8 +358,7 @@ public class SubscriptionJobsTest {
     @Test
     public void j18_aWrongDiscountCodeIsShownBackAndAValidOneLowersThePrices() {
         guestSession();
-        GuestAlegeAbonament packages = open(GuestAlegeAbonament.class);
-        frames();
+        GuestAlegeAbonament packages = screen(GuestAlegeAbonament.class);
         tap(packages, R.id.containerVoucher);
         Intent toCode = shadowOf(packages).peekNextStartedActivity();
         Activity code = follow(packages);
@@ -421,68 +385,29 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void aGuestWhoScansAGymIsSentToNuAiFinalizat() {
-        guestSession();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ProfileActivity profile = open(ProfileActivity.class);
-        frames();
-        tap(profile, R.id.roundscan);
-        Intent scanner = shadowOf(profile).getNextStartedActivityForResult().intent;
-        shadowOf(profile).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "0123456789abcdef"));
-        frames();
-
-        Activity finish = follow(profile);
-        assertTrue(finish instanceof NuAiFinalizatActivity);
-        tap(finish, R.id.continua);
-        assertEquals(AboutActivity.class.getName(), nextScreen(finish));
-    }
-
-    @Test
     public void anUnknownSessionIsSentBackToWelcome() {
         backend();
         prefs().putString("session_id_new", "0000feedc0de0000");
         tinyDB().putString("session_id_new", "0000feedc0de0000");
 
-        MemberAbonamentActivity packages = open(MemberAbonamentActivity.class, memberPackages());
-        frames();
+        MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         assertShown(packages, "A apărut o eroare. Te rugăm să încerci din nou.");
 
-        ProfileActivity profile = open(ProfileActivity.class);
-        frames();
+        ProfileActivity profile = screen(ProfileActivity.class);
         assertEquals(Welcome.class.getName(), nextScreen(profile));
         assertEquals("", prefs().getString("session_id_new"));
         assertEquals("", tinyDB().getString("session_id_new"));
     }
 
     /**
-     * A member seeded in the stand-in who signs in with e-mail and password; active if the test activated them, and
-     * then past the identity check (GymJobsTest's J24 goes through it).
+     * A member (JobSupport.signIn) on the map, or with an active subscription on the home screen and then past the
+     * identity check (GymJobsTest's J24 goes through it).
      */
-    private static void signIn(boolean active) {
-        long n = System.nanoTime() % 1000000;
-        String email = "abonament." + System.nanoTime() + "@exemplu.ro";
-        backend().addMember("Ioana", "Marin", email, String.format("+40739%06d", n), "1",
-                Md.md5("SALT_PREFIX_PLACEHOLDER" + PASSWORD + "SALT_SUFFIX_PLACEHOLDER"));
-        if (active) {
-            backend().activateSubscription(email);
-        }
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.etEmail, email);
-        type(login, R.id.etPassword, PASSWORD);
-        tap(login, R.id.haiInCont);
-        frames();
-        assertEquals((active ? HomeActivity.class : MapActivity.class).getName(), leave(login));
+    private static void member(boolean active) {
+        assertEquals((active ? HomeActivity.class : MapActivity.class).getName(), leave(signIn(active)));
         if (active) {
             identityChecked();
         }
-    }
-
-    /** The keys the sign-up's city step (AlegeOrasulActivity) writes for a guest who has not validated a phone. */
-    private static void guestSession() {
-        backend();
-        prefs().putString("session_id_new", "guest");
-        tinyDB().putString("session_id_new", "guest");
-        prefs().putString("idStareAbonament", "0");
     }
 
     private static Intent memberPackages() {
@@ -497,48 +422,16 @@ public class SubscriptionJobsTest {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (context == screen && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), message) != null) {
+            if (context == screen && dialog.isShowing() && find(dialog.getWindow().getDecorView(), message) != null) {
                 return;
             }
         }
         throw new AssertionError(screen.getClass().getSimpleName() + " shows no dialog with " + message);
     }
 
-    private static void clickText(Activity activity, String label) {
-        View view = findText(activity.getWindow().getDecorView(), label);
-        if (view == null) {
-            throw new AssertionError("no view with text " + label);
-        }
-        view.performClick();
-        settle();
-    }
-
-    private static View findText(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Lets a frame pass: a dialog just shown ("Loading...") holds the main thread's messages, the backend's answers too, until it is drawn. */
-    private static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** The first row of a list, once the screen is in its window (as Android puts it when resumed) and drawn twice. */
+    /** The first row of a list, once the screen is in its window (as Android puts it when resumed) and drawn. */
     private static View firstRow(Activity activity, int listId) {
-        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
-        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
-        frames();
-        frames();
+        show(activity);
         return ((RecyclerView) activity.findViewById(listId)).getChildAt(0);
     }
 
@@ -552,9 +445,7 @@ public class SubscriptionJobsTest {
         Intent next = shadowOf(screen).peekNextStartedActivity();
         assertEquals(DateFacturareAdaugaCardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFromReactivare", false));
-        Activity add = follow(screen);
-        frames();
-        return add;
+        return next(screen);
     }
 
     /** The class of the screen the activity started last, taken off the list of started screens. */

@@ -91,10 +91,6 @@ public class BackendServer {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws InterruptedException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("[backend] listening on http://localhost:" + backend.port() + "/");
@@ -192,7 +188,6 @@ public class BackendServer {
         routes.put(API + "users/deleteAccountV2", r -> {
             Store.User user = user(r, false);
             user.deleted = true;
-            user.deleteReason = r.s("motiv");
             user.biometricToken = "";
             store.endSessions(user);
             return o("message", "Contul tău a fost dezactivat. Îl poți reactiva la următoarea autentificare.");
@@ -200,7 +195,6 @@ public class BackendServer {
         routes.put(API + "users/reactivateAccountV2", r -> {
             Store.User user = user(r, true);
             user.deleted = false;
-            user.deleteReason = "";
             return o("message", "Contul tău a fost reactivat. Ne bucurăm că te-ai întors!");
         });
         routes.put(API + "users/editeaza", this::edit);

@@ -43,7 +43,6 @@ class Store {
         String invite;
         String biometricToken = "";
         boolean deleted;
-        String deleteReason = "";
         String blocked = "";
         long activeUntil;
         boolean renewOff;

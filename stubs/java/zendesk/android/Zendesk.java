@@ -1,5 +1,5 @@
-// Stand-in for the Zendesk messaging SDK (not served here), a chat sign-in service: it keeps the channel key
-// and the user's JWT and answers the app's callbacks so that the app's code runs on; it opens no chat.
+// Stand-in for the Zendesk messaging SDK (not served here), a chat sign-in service: it checks the channel key,
+// keeps the user's JWT and answers the app's callbacks so that the app's code runs on; it opens no chat.
 package zendesk.android;
 
 import android.content.Context;
@@ -9,12 +9,10 @@ import zendesk.android.messaging.MessagingFactory;
 
 public class Zendesk {
     private static Zendesk instance;
-    private final String channelKey;
     private final Messaging messaging;
     private ZendeskUser user;
 
-    private Zendesk(String channelKey, Messaging messaging) {
-        this.channelKey = channelKey;
+    private Zendesk(Messaging messaging) {
         this.messaging = messaging;
     }
 
@@ -24,7 +22,7 @@ public class Zendesk {
             failure.onFailure(new IllegalArgumentException("Invalid channel key"));
             return;
         }
-        instance = new Zendesk(channelKey, factory.create(context));
+        instance = new Zendesk(factory.create(context));
         success.onSuccess(instance);
     }
 
@@ -43,10 +41,6 @@ public class Zendesk {
 
     public ZendeskUser getUser() {
         return user;
-    }
-
-    public String getChannelKey() {
-        return channelKey;
     }
 
     public Messaging getMessaging() {

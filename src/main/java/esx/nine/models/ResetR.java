@@ -12,12 +12,4 @@ public class ResetR {
     @SerializedName("response")
     @Expose
     private String response;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getResponse() {
-        return response;
-    }
 }

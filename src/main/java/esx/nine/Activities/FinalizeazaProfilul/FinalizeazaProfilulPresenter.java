@@ -14,13 +14,11 @@ public class FinalizeazaProfilulPresenter {
 
     private final Service service;
     private final FinalizeazaProfilulView view;
-    private MySP sP;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public FinalizeazaProfilulPresenter(Service service, FinalizeazaProfilulView view, MySP sP) {
         this.service = service;
         this.view = view;
-        this.sP = sP;
     }
 
     public void editeazaAction(String firstname, String lastname, String city, String email, String sessionid, String timestamp) {

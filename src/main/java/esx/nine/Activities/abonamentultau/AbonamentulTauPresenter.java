@@ -22,17 +22,13 @@ import java.util.ArrayList;
 public class AbonamentulTauPresenter {
     private final Service service;
     private final AbonamentulTauView view;
-    private MySP sP;
     private TinyDB tinyDB;
-    private User user;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public AbonamentulTauPresenter(Service service, AbonamentulTauView view, MySP sP, TinyDB tinyDB, User user) {
         this.service = service;
         this.view = view;
-        this.sP = sP;
         this.tinyDB = tinyDB;
-        this.user = user;
     }
 
     public void checkStatusAbonament(String sessionId, String timeStamp) {

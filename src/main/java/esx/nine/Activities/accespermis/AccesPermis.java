@@ -75,7 +75,7 @@ public class AccesPermis extends AppCompatActivity implements AccesPermisView {
             imgscan = bundle.getString("imgscan", "");
         }
 
-        presenter = new AccesPermisPresenter(service, this, sP, tinyDB, UserSet.checkIt(sP, tinyDB),
+        presenter = new AccesPermisPresenter(service, this, tinyDB, UserSet.checkIt(sP, tinyDB),
                 locatiiRepository, altAccRepository);
         loader.setVisibility(View.VISIBLE);
         presenter.sendQrandImg(codeqr, imgscan);

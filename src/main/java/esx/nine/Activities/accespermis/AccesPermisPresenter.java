@@ -4,7 +4,6 @@ import esx.nine.Utils.Md;
 import esx.nine.Utils.TinyDB;
 import esx.nine.db.AltAccRepository;
 import esx.nine.db.LocatiiRepository;
-import esx.nine.models.MySP;
 import esx.nine.models.POJO.User;
 import esx.nine.models.network.Locatii;
 import esx.nine.networking.NetworkError;
@@ -17,18 +16,16 @@ import io.reactivex.schedulers.Schedulers;
 public class AccesPermisPresenter {
     private final Service service;
     private final AccesPermisView view;
-    private MySP sP;
     private TinyDB tinyDB;
     private User user;
     private LocatiiRepository locatiiRepository;
     private AltAccRepository altAccRepository;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
-    public AccesPermisPresenter(Service service, AccesPermisView view, MySP sP, TinyDB tinyDB, User user,
+    public AccesPermisPresenter(Service service, AccesPermisView view, TinyDB tinyDB, User user,
                                 LocatiiRepository locatiiRepository, AltAccRepository altAccRepository) {
         this.service = service;
         this.view = view;
-        this.sP = sP;
         this.tinyDB = tinyDB;
         this.user = user;
         this.locatiiRepository = locatiiRepository;

@@ -16,15 +16,11 @@ import io.reactivex.schedulers.Schedulers;
 public class AlegeCardPresenter {
     private final Service service;
     private final AlegeCardView view;
-    private MySP sP;
-    private TinyDB tinyDB;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public AlegeCardPresenter(Service service, AlegeCardView view, MySP sP, TinyDB tinyDB) {
         this.service = service;
         this.view = view;
-        this.sP = sP;
-        this.tinyDB = tinyDB;
     }
 
     public void getTermAndConfidentialitate() {

@@ -29,10 +29,6 @@ public class QRR {
         return message;
     }
 
-    public String getSala() {
-        return sala;
-    }
-
     public String getData() {
         return data;
     }

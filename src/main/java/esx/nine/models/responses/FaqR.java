@@ -26,8 +26,4 @@ public class FaqR {
     public boolean isOpen() {
         return open;
     }
-
-    public void setOpen(boolean open) {
-        this.open = open;
-    }
 }

@@ -14,12 +14,4 @@ public class TransactionItems {
     @SerializedName("items")
     @Expose
     private List<HistoryPlatiR> items;
-
-    public String getCode() {
-        return code;
-    }
-
-    public List<HistoryPlatiR> getItems() {
-        return items;
-    }
 }

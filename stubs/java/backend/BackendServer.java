@@ -284,7 +284,7 @@ public class BackendServer {
         routes.put(API + "pages/planning", r -> r.s("Steps").equals("2") ? savePlanning(r) : planning(r));
         routes.put(API + "users/refferal", r -> {
             Store.User user = user(r, false);
-            return o("code", user.active() ? "0" : "-1", "invite", user.invite, "referrals", new JsonArray());
+            return o("code", user.active() ? "0" : "-1", "invite", user.invite, "referrals", user.referrals);
         });
         routes.put(API + "users/bonusuri", r -> user(r, false).active() ? store.seed.get("bonusuri") : new JsonArray());
         routes.put(API + "pages/a_share", r -> {
@@ -329,8 +329,9 @@ public class BackendServer {
         routes.put(API + "produse/sub_options_guest", r -> store.seed.get("produse").deepCopy());
         routes.put(API + "produse/sub_options", r -> ownOptions(user(r, false)));
         routes.put(API + "abonamente/voucher", r -> {
-            JsonObject options = r.s("session_id").equals("guest") ? store.seed.get("produse").getAsJsonObject().deepCopy()
-                    : ownOptions(user(r, false));
+            Store.User user = r.s("session_id").equals("guest") ? null : user(r, false);
+            JsonObject options = user == null || !user.active() ? store.seed.get("produse").getAsJsonObject().deepCopy()
+                    : ownOptions(user);
             JsonElement percent = store.seed.getAsJsonObject("vouchers").get(r.s("voucher"));
             if (percent == null) {
                 options.add("discount", o("applied", 0, "removable", 0, "voucher", r.s("voucher"),
@@ -608,7 +609,7 @@ public class BackendServer {
                 "acces", String.valueOf(store.gymCount(null)), "auto_refund", "0", "credit", "0", "abonament_pending", false,
                 "infoComplete", user != null && !user.fullName().isEmpty() && !user.email.isEmpty() && !user.cityId.isEmpty() ? "1" : "0",
                 "phoneReg", user != null && !user.phone.isEmpty() ? 1 : 0, "proCity", proCity,
-                "statusCard", o("welcome", active ? "activ" : "guest", "showQR", today != null, "profil", active ? card : "guest",
+                "statusCard", o("welcome", active ? (user.renewOff ? "activStop" : "activ") : "guest", "showQR", today != null, "profil", active ? card : "guest",
                         "abonament", active ? card : "inactiv", "qr", active ? "scan" : ""),
                 "forceUpdate", false, "fScanReq", active && !user.faceChecked, "lastGymID", today == null ? "" : today.gymId,
                 "lastGymTK", today == null ? "" : store.gymToken(today.gymId),
@@ -641,6 +642,7 @@ public class BackendServer {
     private JsonObject qrScan(Request r) {
         Store.User user = sessionUser(r.s("session_id"));
         if (user == null || user.deleted) return o("code", "-1", "message", SESSION_EXPIRED, "sala", "", "data", "");
+        if (!user.blocked.isEmpty()) return o("code", "6", "message", user.blocked, "sala", "", "data", "");
         if (!user.active()) return o("code", "1", "message", "Nu ai un abonament activ.", "sala", "", "data", "");
         if (checkInToday(user) != null) return o("code", "2", "message", "Ai folosit deja intrarea de azi. Revino mâine!", "sala", "", "data", "");
         JsonObject gym = store.gymByCode(r.s("gym_id"));

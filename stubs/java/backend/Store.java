@@ -1,5 +1,5 @@
 // Stand-in for the esx.nine backend: the in-memory state of BackendServer (users, sessions, SMS codes,
-// check-ins, messages) and the catalogue data loaded from backend/seed.json.
+// check-ins, messages) and the catalogue data and seeded members loaded from backend/seed.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -51,6 +51,7 @@ class Store {
         JsonObject personalizare;
         final List<CheckIn> checkIns = new ArrayList<>();
         final List<String> planning = new ArrayList<>();
+        final JsonArray referrals = new JsonArray();
 
         boolean active() {
             return activeUntil > System.currentTimeMillis();
@@ -107,6 +108,17 @@ class Store {
             gymQr.put(gym.get("id").getAsString(), gym.remove("qr").getAsString());
             gyms.put(gym.get("id").getAsString(), gym);
             gymKeys.put(gym.get("id").getAsString(), hex(16));
+        }
+        for (JsonElement e : seed.getAsJsonArray("members")) {
+            JsonObject member = e.getAsJsonObject();
+            User user = newUser();
+            user.firstName = member.get("firstName").getAsString();
+            user.lastName = member.get("lastName").getAsString();
+            user.email = member.get("email").getAsString();
+            user.phone = member.get("phone").getAsString();
+            user.cityId = member.get("cityId").getAsString();
+            user.password = member.get("password").getAsString();
+            user.referrals.addAll(member.getAsJsonArray("referrals"));
         }
     }
 

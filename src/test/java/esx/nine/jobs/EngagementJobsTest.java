@@ -1,7 +1,10 @@
 package esx.nine.jobs;
 
+import static esx.nine.JobSupport.PASSWORD;
 import static esx.nine.JobSupport.click;
+import static esx.nine.JobSupport.follow;
 import static esx.nine.JobSupport.later;
+import static esx.nine.JobSupport.logIn;
 import static esx.nine.JobSupport.next;
 import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
@@ -111,11 +114,14 @@ public class EngagementJobsTest {
 
     @Test
     public void j28Rewards() {
-        activeMember();
+        follow(logIn("elena.dobre@esx.example", PASSWORD));
         Activity rewards = screen(RecopenseActivity.class);
-        View partners = row(rewards, R.id.recompenserv, R.id.name, "");
-        assertEquals(View.GONE, partners.findViewById(R.id.conCardView).getVisibility());
-        click(partners.findViewById(R.id.conReducere));
+        View used = row(rewards, R.id.recompenserv, R.id.name, "Radu a cumpărat din recomandarea ta.");
+        assertEquals("12.09.2026", textIn(used, R.id.date));
+        assertEquals("Ai beneficiat deja de această reducere.", textIn(used, R.id.subtitle));
+        View unused = row(rewards, R.id.recompenserv, R.id.name, "Ioana a cumpărat din recomandarea ta.");
+        assertEquals("Reducere la următoarea reînnoire.", textIn(unused, R.id.subtitle));
+        click(used.findViewById(R.id.conReducere));
         Intent partner = shadowOf(rewards).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, partner.getAction());
         assertEquals("https://www.foodkit.ro/", partner.getDataString());

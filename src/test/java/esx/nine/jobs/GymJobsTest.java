@@ -34,6 +34,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -161,7 +162,8 @@ public class GymJobsTest {
 
     /**
      * A scan on a phone the account was not last used on, confirmed once; an unknown code, a retry from the
-     * invalid-code screen, a second entry on the same day, and a member blocked since.
+     * invalid-code screen, a second entry on the same day, and a member blocked since: refused at the scan itself
+     * (as when the app skips the check on the day's allowance), then at the check.
      */
     @Test
     public void j22NewPhoneUnknownCodeEntryAlreadyUsedTodayAndBlockedMember() throws IOException {
@@ -185,6 +187,10 @@ public class GymJobsTest {
         assertEquals(TiaiFolositIntrarea.class.getName(), nextScreen(profile));
 
         backend().blockMember(tinyDB().getString("email"), "Contul tău este suspendat până la 31.12.2030.");
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), AccesPermis.class).putExtra("codeqr", QR_FORMA_UNIRII);
+        screen(AccesPermis.class, scanned);
+        assertEquals("Contul tău este suspendat până la 31.12.2030.",
+                ((TextView) shownDialogWith(android.R.id.message).findViewById(android.R.id.message)).getText().toString());
         press(profile, R.id.roundscan);
         Activity block = next(profile);
         assertEquals(BlockActivity.class, block.getClass());

@@ -553,11 +553,13 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void guestIsSentToNuAiFinalizatAndCannotDeleteTheAccount() {
+    public void guestSeesNoSubscriptionBadgeIsSentToNuAiFinalizatAndCannotDeleteTheAccount() {
         guestSession();
         tinyDB().putString("step1FirstName", "Andrei");
         Activity profile = screen(ProfileActivity.class);
         assertEquals("Salut, Andrei", text(profile, R.id.salUsername));
+        assertEquals(View.GONE, profile.findViewById(R.id.miniBadge).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.miniBadgePro).getVisibility());
         tapText(profile, "Editează profilul");
         assertEquals("esx.nine.Activities.nuAiFinalizat.NuAiFinalizatActivity", nextScreen(profile));
         forgetOpenedScreens();

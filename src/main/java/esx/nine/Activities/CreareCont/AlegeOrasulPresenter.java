@@ -45,7 +45,7 @@ public class AlegeOrasulPresenter {
                                     view.removeWait();
                                     view.populateDropDown(responce);
                                 }, e -> {
-                                    Log.d("testresult", e.getMessage());
+                                    Log.d("testresult", String.valueOf(e.getMessage()));
                                     view.removeWait();
                                     view.onFailure(e.getMessage());
                                 }

@@ -466,7 +466,7 @@ public class DateFacturareAdaugaCardActivity extends AppCompatActivity implement
                     * 1. Card setup succeeded: set the new payment method as default.
                     * */
                     success(result.getIntent().getPaymentMethod().id);
-                } else if (status == StripeIntent.Status.RequiresPaymentMethod) {
+                } else {
                    /*
                     * 2. Setup failed. Allow customer to change payment method.
                     * */

@@ -368,6 +368,8 @@ public class FinalizeazaProfilulActivity extends AppCompatActivity implements Fi
         String punctSearch =
                 Normalizer.normalize(search, Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
 
+        if (citiesResponceLocal == null) return;
+
         citiesLocal = new ArrayList<>();
 
         for (Cities ci : citiesResponceLocal.getCities()) {
@@ -403,6 +405,7 @@ public class FinalizeazaProfilulActivity extends AppCompatActivity implements Fi
     }
 
     private void loadAllAgain() {
+        if (citiesResponceLocal == null) return;
         noResults.setVisibility(View.INVISIBLE);
         adapter = new OraseAdapter(citiesResponceLocal.getCities(), citiesResponceLocal.getSelected(), "",getResources().getColor(R.color.colorAccent));
         oraseRV.setAdapter(adapter);
@@ -766,7 +769,7 @@ public class FinalizeazaProfilulActivity extends AppCompatActivity implements Fi
         searchListLayout.setVisibility(View.GONE);
 
         if (oraseRV.getLayoutManager() != null) oraseRV.getLayoutManager().scrollToPosition(0);
-        citiesResponceLocal.setSelected(registerCity);
+        if (citiesResponceLocal != null) citiesResponceLocal.setSelected(registerCity);
         search.setText("");
     }
 

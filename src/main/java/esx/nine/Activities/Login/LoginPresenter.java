@@ -81,7 +81,7 @@ public class LoginPresenter {
                 .subscribe(responce -> {
                     view.loadConfidentialitate(responce.getConfident().getContent());
                     view.loadTerms(responce.getTerms().getContent());
-                }));
+                }, e -> view.onFailure(e.getMessage())));
     }
 
     public void onStop() {

@@ -244,10 +244,11 @@ public class ProfilePresenter {
     }
 
     public void setQRandImg(String qrScaned, String pathTofile) {
-        Observable.fromCallable(() -> new ImgtoBase64().getimg64(pathTofile))
+        mCompositeDisposable.add(Observable.fromCallable(() -> new ImgtoBase64().getimg64(pathTofile))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> view.goToRockYourBody(qrScaned, s));
+                .subscribe(s -> view.goToRockYourBody(qrScaned, s),
+                        e -> view.onFailure(e.getMessage())));
 
 
     }
@@ -264,7 +265,8 @@ public class ProfilePresenter {
                                     responce.getTermsDelete().getContent(),
                                     responce.getConfident().getContent()
                             );
-                        }
+                        },
+                        e -> view.onFailure(e.getMessage())
                 ));
     }
 

@@ -44,7 +44,7 @@ public class ResetPresenter {
                         }));
     }
     public void onStop() {
-        if (mCompositeDisposable != null) mCompositeDisposable.dispose();
+        if (mCompositeDisposable != null) mCompositeDisposable.clear();
     }
 
     private HashMap<String, RequestBody> setBodyReset(String emailPass, String deviceId, String keyV1, String mobileVersion){

@@ -74,6 +74,9 @@ public class SmsLoginPresenter {
                             view.loadConfidentialitate(responce.getConfident().getContent());
                             view.loadTerms(responce.getTerms().getContent());
 
+                        }, e -> {
+                            NetworkError networkError=new NetworkError(e);
+                            view.onFailure(networkError.getErrorUnique());
                         }));
     }
 

@@ -256,10 +256,10 @@ public class EditeazaProfilActivity extends AppCompatActivity implements Editeaz
             etInput.setFilters(new InputFilter[]{});
             etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(150)});
         } else if (editCase == 5) {
-            etInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             etInput.setFilters(new InputFilter[]{});
             etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(25)});
-            etInput2.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            etInput2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             etInput2.setFilters(new InputFilter[]{});
             etInput2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(25)});
             etInput2.setText("");
@@ -625,6 +625,9 @@ public class EditeazaProfilActivity extends AppCompatActivity implements Editeaz
 
     private void loadAllAgain() {
         noResults.setVisibility(View.INVISIBLE);
+        if (citiesResponceLocal == null) {
+            return;
+        }
         adapter = new OraseAdapter(citiesResponceLocal.getCities(),
                 citiesResponceLocal.getSelected(), "", getResources().getColor(R.color.colorAccent));
         oraseRV.setAdapter(adapter);

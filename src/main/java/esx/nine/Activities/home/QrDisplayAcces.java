@@ -143,6 +143,12 @@ public class QrDisplayAcces extends AppCompatActivity implements QrDisplayAccesV
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void attachBaseContext(Context newBase) {
         Configuration newConfig = new Configuration(newBase.getResources().getConfiguration());
         newConfig.fontScale = 1.0f;
@@ -212,6 +218,10 @@ public class QrDisplayAcces extends AppCompatActivity implements QrDisplayAccesV
             encryptedMsg = _crypt.encryptPlainTextWithRandomIV(plainText, decrypted);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+
+        if (encryptedMsg == null) {
+            return;
         }
 
         Bitmap bm = generateQR("esx" + encryptedMsg.replaceAll("\\s+", ""), 500);

@@ -40,7 +40,7 @@ public class PlanningPresenter {
                             view.setSelectiiFacute(r.getSelectii_facute());
                                 },
                         e -> {
-                            Log.d("setselectii", e.getLocalizedMessage());
+                            Log.d("setselectii", String.valueOf(e.getLocalizedMessage()));
                             view.removeWait();
                             view.onFailure(e.getLocalizedMessage());
                         }));

@@ -49,7 +49,7 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
         txt.setPadding(0,16,16,16);
         txt.setTextSize(14);
         Drawable img = activity.getResources().getDrawable(R.drawable.arrow_down_small_closed);
-        img.setBounds(0, 0,34, 0);
+        img.setBounds(0, 0,34, img.getIntrinsicHeight());
         txt.setCompoundDrawables(null, null, img, null);
         txt.setText(asr.get(i));
 

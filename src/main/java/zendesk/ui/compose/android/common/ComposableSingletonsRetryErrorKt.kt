@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("ktlint:standard:class-naming", "ObjectPropertyName", "ObjectPropertyNaming")
 internal object ComposableSingletonsRetryErrorKt {
     internal val `lambda-1` =
-        composableLambdaInstance(509115367, false, ComposableSingletonsRetryErrorKtClosure)
+        composableLambdaInstance(509115367, false, ComposableSingletonsRetryErrorKtClosure.INSTANCE)
 
     internal val `lambda-2` =
         composableLambdaInstance(486068108, false, ComposableSingletonsRetryErrorKtClosure2)
@@ -21,7 +21,7 @@ internal object ComposableSingletonsRetryErrorKt {
                 MaterialTheme.colorScheme.onBackground,
                 MaterialTheme.colorScheme.onBackground,
                 MaterialTheme.colorScheme.onBackground,
-                ComposableSingletonsRetryErrorKtClosure3x1,
+                ComposableSingletonsRetryErrorKtClosure3x1.INSTANCE,
                 null,
                 it,
                 196662,

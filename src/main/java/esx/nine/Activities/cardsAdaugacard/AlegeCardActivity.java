@@ -810,7 +810,7 @@ public class AlegeCardActivity extends AppCompatActivity implements AlegeCardVie
                     sendProductToESX(result.getIntent().getPaymentMethodId());
 
 
-                } else if (status == StripeIntent.Status.RequiresPaymentMethod) {
+                } else {
                     //  failed Stripe
 
                     AlegeCardActivity.this.removeWait();

@@ -94,7 +94,8 @@ public class BsToPrPresenter {
         mCompositeDisposable.add(Observable.fromCallable(() -> new ImgtoBase64().getimg64(pathTofile))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> view.goToRockYourBody(qrScaned, s)));
+                .subscribe(s -> view.goToRockYourBody(qrScaned, s),
+                        e -> view.onFailure(e.getMessage())));
     }
 
     public void onStop() {

@@ -116,7 +116,8 @@ public class GymDetailsPresenter {
         mCompositeDisposable.add(Observable.fromCallable(() -> new ImgtoBase64().getimg64(pathTofile))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> view.goToRockYourBody(qrScaned, s)));
+                .subscribe(s -> view.goToRockYourBody(qrScaned, s),
+                        e -> view.onFailure(e.getMessage())));
     }
 
     public void removeTrial() {

@@ -542,7 +542,7 @@ public class MapPresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     view.goToRockYourBody(qr, s);
-                });
+                }, e -> view.onFailure(-1, e.getMessage()));
     }
 
     public void checkStatusAbonament(String sessionId, String timestamp){

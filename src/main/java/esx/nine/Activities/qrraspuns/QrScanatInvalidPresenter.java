@@ -130,7 +130,8 @@ public class QrScanatInvalidPresenter {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(img64 -> view.goToRockYourBody(qrScaned, img64));
+                .subscribe(img64 -> view.goToRockYourBody(qrScaned, img64),
+                        e -> view.onFailure(e.getMessage()));
     }
 
     public void onStop() {

@@ -596,6 +596,9 @@ public class EditeazaProfilActivity extends AppCompatActivity implements Editeaz
 
     private void loadSearch(String forSearch) {
         String asciiString = Normalizer.normalize(forSearch, Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
+        if (citiesResponceLocal == null) {
+            return;
+        }
         citiesLocal = new ArrayList<>();
         for (Cities cities : citiesResponceLocal.getCities()) {
             if (Normalizer.normalize(cities.getName(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase().contains(asciiString)) {

@@ -11,7 +11,7 @@ internal object ComposableSingletonsRetryErrorKt {
         composableLambdaInstance(509115367, false, ComposableSingletonsRetryErrorKtClosure.INSTANCE)
 
     internal val `lambda-2` =
-        composableLambdaInstance(486068108, false, ComposableSingletonsRetryErrorKtClosure2)
+        composableLambdaInstance(486068108, false, ComposableSingletonsRetryErrorKtClosure2.INSTANCE)
 
     internal val `lambda-3` =
         composableLambdaInstance(-1833889165, false) { it: Composer?, _: Int ->

@@ -22,6 +22,7 @@ import static esx.nine.JobSupport.titles;
 import static esx.nine.JobSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,11 @@ public class GymJobsTest {
 
         tap(qr, R.id.imageButton);
         assertEquals(Activity.RESULT_OK, shadowOf(qr).getResultCode());
+
+        // without the gym's key no code can be made: the screen stays, with no code
+        Activity noKey = screen(QrDisplayAcces.class, new Intent(qr, QrDisplayAcces.class).putExtra("lastGymID", "101"));
+        assertEquals("U" + uIdQr + "-G101", text(noKey, R.id.codVerificare));
+        assertNull(((ImageView) noKey.findViewById(R.id.accessQR)).getDrawable());
     }
 
     /** A member's first scan asks for the identity check; once passed, the next scan goes on to the scanner. */

@@ -11,6 +11,7 @@ import static esx.nine.JobSupport.later;
 import static esx.nine.JobSupport.logIn;
 import static esx.nine.JobSupport.next;
 import static esx.nine.JobSupport.nextScreen;
+import static esx.nine.JobSupport.open;
 import static esx.nine.JobSupport.passwordHash;
 import static esx.nine.JobSupport.post;
 import static esx.nine.JobSupport.prefs;
@@ -37,6 +38,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,7 +133,11 @@ public class ProfileJobsTest {
         String email = signIn("Ana", "");
         tinyDB().putString("step1FirstName", "Ana");
         tinyDB().putString("step1Email", email);
-        Activity finalise = screen(FinalizeazaProfilulActivity.class);
+        Activity finalise = open(FinalizeazaProfilulActivity.class);
+        // typed before the list of cities has come: nothing is searched yet
+        type(finalise, R.id.search, "iasi");
+        type(finalise, R.id.search, "");
+        frames();
         assertEquals(View.VISIBLE, finalise.findViewById(R.id.inputEditLayout).getVisibility());
         type(finalise, R.id.etInput, "Po");
         assertFalse(finalise.findViewById(R.id.salveazaButtonInput).isEnabled());
@@ -185,6 +191,9 @@ public class ProfileJobsTest {
         assertEquals("Cluj-Napoca", prefs().getString("city_name_account"));
 
         press(edit, R.id.etPass);
+        int hidden = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        assertEquals(hidden, ((EditText) edit.findViewById(R.id.etInput)).getInputType());
+        assertEquals(hidden, ((EditText) edit.findViewById(R.id.etInput2b)).getInputType());
         type(edit, R.id.etInput, PASSWORD);
         type(edit, R.id.etInput2b, "parolaNoua7");
         press(edit, R.id.fabLayout);

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import esx.nine.R;
 
@@ -36,7 +35,7 @@ public class MyPager extends PagerAdapter {
 
         imageView.setTag(parentPoz);
 
-        ((RequestBuilder) Glide.with(context).load(location_images.get(position)).centerCrop()).into(imageView);
+        Glide.with(context).load(location_images.get(position)).centerCrop().into(imageView);
 
         container.addView(itemView);
 

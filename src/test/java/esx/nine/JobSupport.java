@@ -314,7 +314,7 @@ public final class JobSupport {
         prefs().putString("idStareAbonament", "0");
     }
 
-    /** The signed-in member has passed the identity check once (GymJobsTest's J24 goes through its screens). */
+    /** The signed-in member has passed the identity check once (GymJobsTest's selfie test goes through its screens). */
     public static void identityChecked() {
         post("mobapi/v2/users/finishFaceScan", "{\"session_id\":\"" + prefs().getString("session_id_new") + "\",\"imageSlice\":\"selfie\"}");
     }

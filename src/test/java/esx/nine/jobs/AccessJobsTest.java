@@ -72,14 +72,14 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Jobs J1-J9: first launch, sign-up and the ways to log in, against the backend stand-in. */
+/** First launch, sign-up and the ways to log in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
     static final String CLUJ = "2";
     static final List<String> CLUJ_GYMS = Arrays.asList("Energy Gym Mărăști", "Zen Yoga Studio");
 
     @Test
-    public void j1FirstLaunchShowsWelcome() {
+    public void firstLaunchShowsWelcome() {
         SplashActivity splash = open(SplashActivity.class);
         later(1000);
         Activity welcome = follow(splash);
@@ -106,7 +106,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j2LogInWithPhoneAndSmsCode() {
+    public void logInWithPhoneAndSmsCode() {
         String email = email("ana");
         String phone = mobile();
         backend().addMember("Ana", "Pop", email, "+4" + phone, CLUJ, passwordHash("Parola1"));
@@ -138,7 +138,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j3LogInWithEmailAndPassword() {
+    public void logInWithEmailAndPassword() {
         String email = email("mihai");
         backend().addMember("Mihai", "Ionescu", email, "+4" + mobile(), CLUJ, passwordHash("Secret123"));
 
@@ -158,7 +158,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j4LogInWithBiometrics() {
+    public void logInWithBiometrics() {
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         String email = email("dan");
@@ -187,7 +187,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j5ReactivateDeletedAccount() {
+    public void reactivateDeletedAccount() {
         String email = email("vlad");
         backend().addMember("Vlad", "Tudor", email, "+4" + mobile(), CLUJ, passwordHash("Revin2024"));
         backend().activateSubscription(email);
@@ -211,7 +211,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j6ResetPassword() {
+    public void resetPassword() {
         String email = email("irina");
         backend().addMember("Irina", "Popa", email, "+4" + mobile(), CLUJ, passwordHash("Uitata1"));
 
@@ -229,7 +229,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j7CreateAccountAsGuest() {
+    public void createAccountAsGuest() {
         // Dexter takes one permission request at a time for the whole run: close any that an earlier screen left open
         Robolectric.buildActivity(DexterActivity.class).create().destroy();
         String email = email("ioana");
@@ -265,7 +265,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j8ValidatePhoneNumber() {
+    public void validatePhoneNumber() {
         String email = email("radu");
         backend().addMember("Radu", "Marin", email, "", CLUJ, passwordHash("Telefon5"));
         Activity validate = follow(logIn(email, "Telefon5"));
@@ -292,7 +292,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void j9ChFlagCheckLogsInTheGuestsEmail() {
+    public void chFlagCheckLogsInTheGuestsEmail() {
         String email = email("elena");
         backend().addMember("Elena", "Dobre", email, "+4" + mobile(), CLUJ, passwordHash("Elena2024"));
         prefs().putString("session_id_new", "guest");

@@ -62,12 +62,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Planning, referrals, rewards, bonuses and trainings (jobs J26-J31). */
+/** Planning, referrals, rewards, bonuses and trainings. */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementJobsTest {
 
     @Test
-    public void j26PlanningCalendar() {
+    public void planningCalendar() {
         activeMember();
         PlanningActivity planning = screen(PlanningActivity.class);
         MaterialCalendarView calendar = planning.findViewById(R.id.calendarView);
@@ -86,7 +86,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j27ReferAFriend() {
+    public void referAFriend() {
         activeMember();
         Activity recommend = screen(RecomandaActivity.class);
         String link = text(recommend, R.id.linkDisplay);
@@ -103,7 +103,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j27UnpaidMemberIsAskedToReactivate() {
+    public void unpaidMemberIsAskedToReactivate() {
         next(signIn(false));
         Activity recommend = screen(RecomandaActivity.class);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -113,7 +113,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j28Rewards() {
+    public void rewards() {
         follow(logIn("elena.dobre@esx.example", PASSWORD));
         Activity rewards = screen(RecopenseActivity.class);
         View used = row(rewards, R.id.recompenserv, R.id.name, "Radu a cumpărat din recomandarea ta.");
@@ -128,7 +128,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j29Bonuses() {
+    public void bonuses() {
         Activity home = activeMember();
         tap(home, R.id.imageButton);
         Activity profile = next(home);
@@ -146,7 +146,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j30HomeTrainingVideos() {
+    public void homeTrainingVideos() {
         activeMember();
         Activity videos = screen(AntrenamenteHomeActivity.class);
         assertEquals(Arrays.asList("Cardio", "Forță", "Yoga"),
@@ -162,7 +162,7 @@ public class EngagementJobsTest {
     }
 
     @Test
-    public void j31TrainingProgrammes() {
+    public void trainingProgrammes() {
         activeMember();
         Activity programmes = screen(AntrenamenteActivity.class);
         assertEquals("Bună, Ana!", text(programmes, R.id.titleBunaId));

@@ -79,14 +79,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Gyms, check-in and access (jobs J19-J25). */
+/** Gyms, check-in and access. */
 @RunWith(RobolectricTestRunner.class)
 public class GymJobsTest {
     /** What the QR code at the reception of Forma Fitness Unirii (gym 101 of the seed) holds. */
     static final String QR_FORMA_UNIRII = "ESX-SALA-101-0000000000000000000";
 
     @Test
-    public void j19GymMapCityChoiceAndSearch() {
+    public void gymMapCityChoiceAndSearch() {
         Activity map = next(signIn(false));
         assertEquals(MapActivity.class, map.getClass());
         assertEquals("București", text(map, R.id.textVd));
@@ -113,7 +113,7 @@ public class GymJobsTest {
     }
 
     @Test
-    public void j20FilterGyms() {
+    public void filterGyms() {
         Activity map = next(signIn(false));
         tap(map, R.id.imageView5);
         Activity filters = next(map);
@@ -134,7 +134,7 @@ public class GymJobsTest {
     }
 
     @Test
-    public void j21GymDetails() {
+    public void gymDetails() {
         Activity map = next(signIn(false));
         Activity gym = openGym(map, "Forma Fitness Unirii");
         assertEquals("Forma Fitness Unirii", text(gym, R.id.gymname));
@@ -148,7 +148,7 @@ public class GymJobsTest {
     }
 
     @Test
-    public void j22CheckInByScanningTheGymQrCode() throws IOException {
+    public void checkInByScanningTheGymQrCode() throws IOException {
         Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
         assertEquals(View.VISIBLE, gym.findViewById(R.id.scaneazaButton).getVisibility());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -167,7 +167,7 @@ public class GymJobsTest {
      * (as when the app skips the check on the day's allowance), then at the check.
      */
     @Test
-    public void j22NewPhoneUnknownCodeEntryAlreadyUsedTodayAndBlockedMember() throws IOException {
+    public void newPhoneUnknownCodeEntryAlreadyUsedTodayAndBlockedMember() throws IOException {
         Activity home = activeMember();
         prefs().putString("device_uuid", "alt-telefon");
         Activity profile = profileOf(home);
@@ -200,7 +200,7 @@ public class GymJobsTest {
 
     /** Without a paid subscription (an unpaid member, then a guest) the scanned code leads to NuAiFinalizat. */
     @Test
-    public void j22UnpaidMemberAndGuestAreSentToNuAiFinalizat() throws IOException {
+    public void unpaidMemberAndGuestAreSentToNuAiFinalizat() throws IOException {
         Activity profile = profileOf(next(signIn(false)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         press(profile, R.id.roundscan);
@@ -212,9 +212,9 @@ public class GymJobsTest {
         assertEquals(NuAiFinalizatActivity.class, scan(profile, QR_FORMA_UNIRII).getClass());
     }
 
-    /** After today's check-in (J22), Home's scan button shows the access QR code for that gym. */
+    /** After today's check-in, Home's scan button shows the access QR code for that gym. */
     @Test
-    public void j23ShowMyQrCode() throws Exception {
+    public void showMyQrCode() throws Exception {
         activeMember();
         post("mobapi/v2/scanare/Qrscan", "{\"session_id\":\"" + prefs().getString("session_id_new")
                 + "\",\"gym_id\":\"" + QR_FORMA_UNIRII + "\"}");
@@ -243,7 +243,7 @@ public class GymJobsTest {
 
     /** A member's first scan asks for the identity check; once passed, the next scan goes on to the scanner. */
     @Test
-    public void j24IdentityCheckWithSelfieBeforeTheFirstScan() {
+    public void identityCheckWithSelfieBeforeTheFirstScan() {
         Activity home = next(signIn(true));
         assertEquals(SelfieDetailsActivity.class.getName(), nextScreen(home));
         Activity gym = openGym(mapOf(home), "Forma Fitness Unirii");
@@ -280,7 +280,7 @@ public class GymJobsTest {
     }
 
     @Test
-    public void j25CheckInHistory() throws IOException {
+    public void checkInHistory() throws IOException {
         Activity gym = openGym(activeMemberOnMap(), "Forma Fitness Unirii");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         press(gym, R.id.scaneazaButton);
@@ -296,7 +296,7 @@ public class GymJobsTest {
     }
 
     @Test
-    public void j25NoCheckInsYetOffersTheGyms() {
+    public void noCheckInsYetOffersTheGyms() {
         activeMember();
         Activity history = screen(IstoricCheckinActivity.class);
         assertEquals(View.VISIBLE, history.findViewById(R.id.parentSad).getVisibility());
@@ -337,7 +337,7 @@ public class GymJobsTest {
     }
 
     /**
-     * A member with an active subscription who has passed the identity check (J24 goes through it), signed in and on
+     * A member with an active subscription who has passed the identity check (the selfie test goes through it), signed in and on
      * the home screen (which loads the status).
      */
     static Activity activeMember() {

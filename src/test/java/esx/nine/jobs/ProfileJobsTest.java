@@ -85,12 +85,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import zendesk.android.Zendesk;
 
-/** Jobs J32-J45: personalisation, profile, feedback and support pages, leaving the app, against the backend stand-in. */
+/** Personalisation, profile, feedback and support pages, leaving the app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
     @Test
-    public void j32PersonalisationQuestionnaire() {
+    public void personalisationQuestionnaire() {
         signIn("Dan", "Pop");
         Activity goal = screen(Personalizare.class);
         press(goal, R.id.scop2);
@@ -129,7 +129,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j33FinaliseProfile() {
+    public void finaliseProfile() {
         String email = signIn("Ana", "");
         tinyDB().putString("step1FirstName", "Ana");
         tinyDB().putString("step1Email", email);
@@ -168,7 +168,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j34EditProfile() {
+    public void editProfile() {
         signIn("Ion", "Ionescu");
         EditeazaProfilActivity edit = screen(EditeazaProfilActivity.class);
         assertEquals("Ion", text(edit, R.id.etPrenume));
@@ -207,7 +207,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j34EditProfileRulesWrongPasswordAndUnknownSession() {
+    public void editProfileRulesWrongPasswordAndUnknownSession() {
         signIn("Ion", "Vasile");
         EditeazaProfilActivity edit = screen(EditeazaProfilActivity.class);
         EditText input = edit.findViewById(R.id.etInput);
@@ -244,7 +244,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j35UploadProfilePhoto() throws IOException {
+    public void uploadProfilePhoto() throws IOException {
         String email = signIn("Maria", "Stan");
         IncarcaOpoza upload = screen(IncarcaOpoza.class);
         assertFalse(upload.findViewById(R.id.continua).isEnabled());
@@ -280,7 +280,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j36Feedback() {
+    public void feedback() {
         signIn("Radu", "Lazar");
         Activity feedback = screen(FeedBackActivity.class);
         swipeRight(feedback.findViewById(R.id.expL2));
@@ -305,7 +305,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j36FeedbackSendWaitsForProblemAndSuggestion() {
+    public void feedbackSendWaitsForProblemAndSuggestion() {
         Activity feedback = screen(FeedBackActivity.class);
         View send = feedback.findViewById(R.id.trimite);
         assertFalse(send.isEnabled());
@@ -319,7 +319,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j37RateTheApp() {
+    public void rateTheApp() {
         signIn("Elena", "Matei");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
@@ -342,7 +342,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j38ReportAProblem() {
+    public void reportAProblem() {
         signIn("Vlad", "Toma");
         Activity error = screen(CreziCaEoEroareActivity.class);
         tapText(error, "Raportează problema");
@@ -367,7 +367,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j39ContactFormAndChat() {
+    public void contactFormAndChat() {
         String email = signIn("Ioana", "Dinu");
         prefs().putString("city_name", "București");
         Activity contact = screen(ContactActivity.class);
@@ -400,7 +400,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j39ContactFormRulesForAGuest() {
+    public void contactFormRulesForAGuest() {
         prefs().putString("session_id_new", "guest");
         tinyDB().putString("session_id_new", "guest");
         Activity contact = screen(ContactActivity.class);
@@ -432,7 +432,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j40Faq() {
+    public void faq() {
         signIn("Paul", "Enache");
         Activity faq = screen(IntrebariFrecventeActivity.class);
         RecyclerView questions = faq.findViewById(R.id.intrebrec);
@@ -452,7 +452,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j41TermsAndPrivacy() {
+    public void termsAndPrivacy() {
         signIn("Irina", "Sava");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
@@ -470,7 +470,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j42HelpPage() {
+    public void helpPage() {
         signIn("Sorin", "Neagu");
         Activity profile = screen(ProfileActivity.class);
         tapText(profile, "Ajutor");
@@ -484,7 +484,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j43NotificationPreferences() {
+    public void notificationPreferences() {
         signIn("Oana", "Rusu");
         Activity profile = screen(ProfileActivity.class);
         openSettings(profile);
@@ -503,7 +503,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j44DeleteAccount() {
+    public void deleteAccount() {
         String email = signIn("Cristi", "Barbu");
         Activity terms = screen(SetariTermsActivity.class);
         press(terms, R.id.containerStergeCont);
@@ -535,7 +535,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j45LogOut() {
+    public void logOut() {
         signIn("George", "Marin");
         String session = prefs().getString("session_id_new");
         Activity profile = screen(ProfileActivity.class);
@@ -551,7 +551,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j45SessionEndedByANewerLogin() {
+    public void sessionEndedByANewerLogin() {
         String email = signIn("Alina", "Preda");
         post("mobapi/v2/users/login_email", "{\"Email\":\"" + email + "\",\"Password\":\"" + passwordHash(PASSWORD)
                 + "\",\"mobile_id\":\"alt-telefon\",\"again\":\"1\"}");

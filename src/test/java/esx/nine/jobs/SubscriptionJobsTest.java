@@ -81,7 +81,7 @@ public class SubscriptionJobsTest {
     private static final String NO_CARD = "Plata nu a putut fi efectuată: nu ai niciun card salvat.";
 
     @Test
-    public void j10_guestChoosesAPackageForTheTrialAndMustValidateThePhoneFirst() {
+    public void guestChoosesAPackageForTheTrialAndMustValidateThePhoneFirst() {
         guestSession();
         prefs().putString("cache_sali_aprox", "120");
         AbonamentulTauGuest guest = open(AbonamentulTauGuest.class);
@@ -110,7 +110,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j10_memberStartsTheTrialFromThePackages() {
+    public void memberStartsTheTrialFromThePackages() {
         member(false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberAbonamentActivity.class)
                 .putExtra("trial", true).putExtra("origin", "");
@@ -127,7 +127,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j11_addCardAndPay_theUnpaidAnswerShowsTheFailure() {
+    public void addCardAndPay_theUnpaidAnswerShowsTheFailure() {
         AlegeCardActivity noPackage = open(AlegeCardActivity.class);
         assertEquals(HomeActivity.class.getName(), leave(noPackage));
         assertTrue(noPackage.isFinishing());
@@ -152,7 +152,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j12_manageSavedCards_theListIsEmptyAndANewCardIsNotSaved() {
+    public void manageSavedCards_theListIsEmptyAndANewCardIsNotSaved() {
         member(false);
         DateFacturareActivity cards = screen(DateFacturareActivity.class);
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.pmv)).getAdapter().getItemCount());
@@ -174,7 +174,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j13_paymentHistoryIsEmptyForAnUnpaidMember() {
+    public void paymentHistoryIsEmptyForAnUnpaidMember() {
         member(false);
         DateFacturareActivity cards = screen(DateFacturareActivity.class);
         ((ViewGroup) cards.findViewById(R.id.linearLayout10)).getChildAt(0).performClick();
@@ -185,7 +185,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j14_statusOfAnUnpaidMember() {
+    public void statusOfAnUnpaidMember() {
         member(false);
         ProfileActivity profile = screen(ProfileActivity.class);
         assertTrue(text(profile, R.id.textView8).matches("Acces la \\d+ de săli din România"));
@@ -202,7 +202,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j14_statusOfAMemberWithAnActiveSubscription() {
+    public void statusOfAMemberWithAnActiveSubscription() {
         member(true);
         String until = endDate();
         ProfileActivity profile = screen(ProfileActivity.class);
@@ -229,7 +229,7 @@ public class SubscriptionJobsTest {
 
     /** A member who cancelled sees the reactivate-renewal control on Profile, AbonamentulTau and the packages. */
     @Test
-    public void j15_aMemberWhoCancelledReactivatesTheRenewal_whichAsksForACard() {
+    public void aMemberWhoCancelledReactivatesTheRenewal_whichAsksForACard() {
         member(true);
         MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.anulareButton);
@@ -259,7 +259,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j16_changingThePlanIsNotPaidAndAsksForACard() {
+    public void changingThePlanIsNotPaidAndAsksForACard() {
         member(true);
         MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.selectionzone2);
@@ -275,7 +275,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j16_upgradeToProIsRefusedOrAsksForACard() {
+    public void upgradeToProIsRefusedOrAsksForACard() {
         member(false);
         UpdateToProActivity upgrade = screen(UpdateToProActivity.class);
         assertShown(upgrade, "Ai nevoie de un abonament activ pentru upgrade.");
@@ -318,7 +318,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j17_cancellingKeepsTheSubscriptionToItsEndAndAHoldIsNotPaid() {
+    public void cancellingKeepsTheSubscriptionToItsEndAndAHoldIsNotPaid() {
         member(true);
         MemberAbonamentActivity packages = screen(MemberAbonamentActivity.class, memberPackages());
         tap(packages, R.id.anulareButton);
@@ -356,7 +356,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void j18_aWrongDiscountCodeIsShownBackAndAValidOneLowersThePrices() {
+    public void aWrongDiscountCodeIsShownBackAndAValidOneLowersThePrices() {
         guestSession();
         GuestAlegeAbonament packages = screen(GuestAlegeAbonament.class);
         tap(packages, R.id.containerVoucher);
@@ -401,7 +401,7 @@ public class SubscriptionJobsTest {
 
     /**
      * A member (JobSupport.signIn) on the map, or with an active subscription on the home screen and then past the
-     * identity check (GymJobsTest's J24 goes through it).
+     * identity check (GymJobsTest's selfie test goes through it).
      */
     private static void member(boolean active) {
         assertEquals((active ? HomeActivity.class : MapActivity.class).getName(), leave(signIn(active)));

@@ -35,7 +35,8 @@ public class RatingDialogUtility {
     public static void showRatingDialog(Context context) {
         Dialog ratig_dialog = new Dialog(context,android.R.style.Theme_Light);
         ratig_dialog.setCanceledOnTouchOutside(false);
-        ratig_dialog.getWindow().getDecorView().setSystemUiVisibility(4610);
+        ratig_dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         ratig_dialog.setContentView(R.layout.low_stars_pre_pop_up);
         ratig_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -157,7 +158,8 @@ public class RatingDialogUtility {
         Dialog ratig_dialog = new Dialog(context,android.R.style.Theme_Light);
         ratig_dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         ratig_dialog.setCanceledOnTouchOutside(false);
-        ratig_dialog.getWindow().getDecorView().setSystemUiVisibility(4610);
+        ratig_dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         ratig_dialog.setContentView(R.layout.low_stars_pop_up);
         ratig_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

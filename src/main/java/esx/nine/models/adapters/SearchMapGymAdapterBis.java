@@ -121,7 +121,6 @@ public class SearchMapGymAdapterBis extends RecyclerView.Adapter<SearchMapGymAda
                Glide.with(con).load(mDataset.get(position).getLocation_images().get(0)).centerCrop().into(holder.image);
            } else {
                Glide.with(con).clear(holder.image);
-               holder.image.setImageDrawable(null);
            }
 
             setCategories(holder.cati, holder.catii, holder.catiii, holder.catx, mDataset.get(position).getCategorii());

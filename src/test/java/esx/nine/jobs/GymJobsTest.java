@@ -340,8 +340,8 @@ public class GymJobsTest {
     }
 
     /**
-     * A member with an active subscription who has passed the identity check (the selfie test goes through it), signed in and on
-     * the home screen (which loads the status).
+     * A member with an active subscription who has passed the identity check (the selfie test goes through it),
+     * signed in and on the home screen (which loads the status).
      */
     static Activity activeMember() {
         Activity login = signIn(true);

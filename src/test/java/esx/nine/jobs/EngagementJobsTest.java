@@ -11,6 +11,7 @@ import static esx.nine.JobSupport.prefs;
 import static esx.nine.JobSupport.press;
 import static esx.nine.JobSupport.row;
 import static esx.nine.JobSupport.screen;
+import static esx.nine.JobSupport.shownDialogWith;
 import static esx.nine.JobSupport.signIn;
 import static esx.nine.JobSupport.tap;
 import static esx.nine.JobSupport.tapText;
@@ -51,6 +52,7 @@ import esx.nine.Activities.planning.PlanningActivity;
 import esx.nine.Activities.recomanda.RecomandaActivity;
 import esx.nine.Activities.recompense.RecopenseActivity;
 import esx.nine.R;
+import esx.nine.networking.NetworkError;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -125,6 +127,10 @@ public class EngagementJobsTest {
         Intent partner = shadowOf(rewards).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, partner.getAction());
         assertEquals("https://www.foodkit.ro/", partner.getDataString());
+
+        prefs().putString("session_id_new", "necunoscuta");
+        screen(RecopenseActivity.class);
+        assertEquals(NetworkError.DEFAULT_ERROR_MESSAGE, textIn(shownDialogWith(R.id.textView29).getWindow().getDecorView(), R.id.textView29));
     }
 
     @Test

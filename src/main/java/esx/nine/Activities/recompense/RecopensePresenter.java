@@ -4,6 +4,7 @@ import android.util.Log;
 
 import esx.nine.Utils.Md;
 import esx.nine.models.POJO.GeneralBody;
+import esx.nine.networking.NetworkError;
 import esx.nine.networking.Service;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -35,6 +36,7 @@ public class RecopensePresenter {
                             view.populateRecompense(lista);
                         },throwable -> {
                             view.removeWait();
+                            view.onFailure(new NetworkError(throwable).getAppErrorMessageUser());
                         })
         );
     }

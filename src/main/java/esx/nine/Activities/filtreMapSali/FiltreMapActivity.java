@@ -97,8 +97,8 @@ public class FiltreMapActivity extends AppCompatActivity implements FiltreMapVie
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         closeAction();
+        super.onBackPressed();
     }
 
     private void closeAction(){

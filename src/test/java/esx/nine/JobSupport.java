@@ -21,6 +21,7 @@ import esx.nine.models.MySP;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,6 +67,27 @@ public final class JobSupport {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Opens the screen with its background work held and closes it; then lets that work run and counts the answers posted after it. */
+    public static int answersAfterClosing(Class<? extends Activity> type, Intent intent) {
+        ShadowChoreographer.setPaused(true);
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> held);
+        int[] answers = {0};
+        try {
+            Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().pause().stop().destroy();
+            RxJavaPlugins.setScheduleHandler(work -> {
+                answers[0]++;
+                return work;
+            });
+            held.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        return answers[0];
     }
 
     public static <T extends Activity> T open(Class<T> type) {

@@ -1,5 +1,6 @@
 package esx.nine.jobs;
 
+import static esx.nine.JobSupport.answersAfterClosing;
 import static esx.nine.JobSupport.backend;
 import static esx.nine.JobSupport.click;
 import static esx.nine.JobSupport.frames;
@@ -148,6 +149,7 @@ public class GymJobsTest {
         assertEquals("Cardio", text(gym, R.id.cat2));
         assertEquals(View.VISIBLE, gym.findViewById(R.id.incearcaGratuit).getVisibility());
         assertEquals(View.GONE, gym.findViewById(R.id.scaneazaButton).getVisibility());
+        assertEquals(0, answersAfterClosing(GymDetailsActivity.class, gym.getIntent()));
     }
 
     @Test

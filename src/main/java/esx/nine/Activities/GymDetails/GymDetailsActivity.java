@@ -1184,4 +1184,9 @@ public class GymDetailsActivity extends AppCompatActivity implements GymDetailsV
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) presenter.onStop();
+    }
 }

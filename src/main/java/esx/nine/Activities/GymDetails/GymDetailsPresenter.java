@@ -128,4 +128,9 @@ public class GymDetailsPresenter {
                 .subscribe(status -> view.statusTrial(status.getTrialActive()),
                         e -> view.statusTrial(false)));
     }
+
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

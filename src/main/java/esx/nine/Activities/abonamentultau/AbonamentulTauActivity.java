@@ -619,4 +619,10 @@ public class AbonamentulTauActivity extends AppCompatActivity implements Aboname
         rl4 = findViewById(R.id.r4);
         rl5 = findViewById(R.id.r5);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

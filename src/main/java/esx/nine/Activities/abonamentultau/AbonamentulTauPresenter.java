@@ -136,4 +136,9 @@ public class AbonamentulTauPresenter {
                             view.onFailure(new NetworkError(e).getAppErrorMessageUser());
                         }));
     }
+
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

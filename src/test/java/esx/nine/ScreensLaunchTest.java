@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Every Activity declared in the manifest opens to its screen inside the app. */
+/** Every Activity declared in the manifest opens to its screen inside the app, and lets go of its requests once closed. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensLaunchTest {
 
@@ -47,5 +47,24 @@ public class ScreensLaunchTest {
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void everyScreenLetsGoOfItsRequestsWhenClosed() throws Exception {
+        TestBackend.get();
+        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("esx.nine", PackageManager.GET_ACTIVITIES).activities;
+        List<String> answered = new ArrayList<>();
+        for (ActivityInfo info : declared) {
+            try {
+                int answers = JobSupport.answersAfterClosing(Class.forName(info.name).asSubclass(Activity.class), new Intent());
+                if (answers > 0) {
+                    answered.add(info.name + ": " + answers);
+                }
+            } catch (Throwable t) {
+                answered.add(info.name + ": " + t);
+            }
+        }
+        assertTrue(String.join("\n", answered), answered.isEmpty());
     }
 }

@@ -561,4 +561,10 @@ public class AlegeOrasulActivity extends AppCompatActivity implements AlegeOrasu
         applyOverrideConfiguration(newOverride);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

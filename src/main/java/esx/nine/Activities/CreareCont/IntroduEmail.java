@@ -406,4 +406,9 @@ public class IntroduEmail extends AppCompatActivity implements IntroduEmailView 
         super.attachBaseContext(newBase);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -70,4 +70,8 @@ public class IntroduEmailPresenter {
         );
     }
 
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

@@ -892,4 +892,9 @@ public class TelZCodeCheckActivity extends AppCompatActivity implements TelZCode
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

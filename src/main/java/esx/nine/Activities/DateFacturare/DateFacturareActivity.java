@@ -210,4 +210,10 @@ public class DateFacturareActivity extends AppCompatActivity implements DateFact
         applyOverrideConfiguration(configuration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

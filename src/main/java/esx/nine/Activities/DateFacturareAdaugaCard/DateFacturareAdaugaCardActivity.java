@@ -757,4 +757,9 @@ public class DateFacturareAdaugaCardActivity extends AppCompatActivity implement
         super.attachBaseContext(newBase);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -856,4 +856,10 @@ public class FinalizeazaProfilulActivity extends AppCompatActivity implements Fi
         applyOverrideConfiguration(configuration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -66,4 +66,9 @@ public class FinalizeazaProfilulPresenter {
                         }
                 ));
     }
+
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

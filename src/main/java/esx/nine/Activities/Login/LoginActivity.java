@@ -788,4 +788,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -627,6 +627,7 @@ public class MapActivity extends AppCompatActivity implements MapView, RatingDia
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        presenter.onStop();
         RatingDialogUtility.setRatingDialogListener(null);
     }
 

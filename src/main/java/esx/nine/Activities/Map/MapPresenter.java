@@ -632,4 +632,8 @@ public class MapPresenter {
 
     }
 
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

@@ -249,4 +249,10 @@ public class MapSearchActivity extends AppCompatActivity implements MapSearchVie
         applyOverrideConfiguration(override);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

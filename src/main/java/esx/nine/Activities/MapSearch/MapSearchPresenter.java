@@ -59,4 +59,8 @@ public class MapSearchPresenter {
         );
     }
 
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

@@ -152,4 +152,10 @@ public class PersonalizareIIIIII extends AppCompatActivity implements Personaliz
 
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

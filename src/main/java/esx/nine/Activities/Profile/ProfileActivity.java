@@ -1554,6 +1554,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, R
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        presenter.onStop();
         RatingDialogUtility.setRatingDialogListener(null);
     }
 

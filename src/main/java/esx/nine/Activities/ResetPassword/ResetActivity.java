@@ -326,4 +326,9 @@ public class ResetActivity extends AppCompatActivity implements ResetView {
         startActivity(new Intent(this, LoginActivity.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -883,4 +883,9 @@ public class SmsLoginActivity extends AppCompatActivity implements SmsLoginView 
     void    onKeyboardVisibilityChanged(int i) {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -884,4 +884,9 @@ public class SmsZCodeCheckActivity extends AppCompatActivity implements SmsZCode
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

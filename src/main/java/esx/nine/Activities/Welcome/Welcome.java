@@ -314,6 +314,7 @@ public class Welcome extends AppCompatActivity implements WelcomeView {
         }
 
         super.onDestroy();
+        presenter.onStop();
     }
 
 

@@ -387,5 +387,9 @@ public class ActivareAccountActivity extends AppCompatActivity implements Activa
         finish();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

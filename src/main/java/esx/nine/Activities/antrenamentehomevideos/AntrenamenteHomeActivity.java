@@ -187,4 +187,10 @@ public class AntrenamenteHomeActivity extends AppCompatActivity implements Antre
         applyOverrideConfiguration(configuration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -455,4 +455,9 @@ public class AnulareAbonament extends AppCompatActivity implements AnulareAbonam
         super.attachBaseContext(newBase);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

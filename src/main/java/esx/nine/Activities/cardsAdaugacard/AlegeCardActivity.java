@@ -1012,5 +1012,9 @@ public class AlegeCardActivity extends AppCompatActivity implements AlegeCardVie
         super.attachBaseContext(newBase);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

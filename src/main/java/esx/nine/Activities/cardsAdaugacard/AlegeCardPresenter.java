@@ -72,4 +72,9 @@ public class AlegeCardPresenter {
                     view.onFailure(new NetworkError(e).getAppErrorMessageUser());
                 }));
     }
+
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
+    }
 }

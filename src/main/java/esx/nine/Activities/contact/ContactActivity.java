@@ -558,4 +558,10 @@ public class ContactActivity extends AppCompatActivity implements ContactView {
             onFailure(t.getLocalizedMessage());
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -146,4 +146,10 @@ public class DezactivareActivityIII extends AppCompatActivity implements Dezacti
         startActivity(intent);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

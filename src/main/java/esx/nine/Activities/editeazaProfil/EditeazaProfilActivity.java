@@ -741,4 +741,10 @@ public class EditeazaProfilActivity extends AppCompatActivity implements Editeaz
         applyOverrideConfiguration(override);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

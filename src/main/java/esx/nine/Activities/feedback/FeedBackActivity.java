@@ -461,4 +461,10 @@ public class FeedBackActivity extends AppCompatActivity implements FeedBackView 
         applyOverrideConfiguration(override);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

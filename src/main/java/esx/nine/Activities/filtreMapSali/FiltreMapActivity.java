@@ -231,4 +231,10 @@ public class FiltreMapActivity extends AppCompatActivity implements FiltreMapVie
         super.attachBaseContext(newBase);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -47,13 +47,13 @@ public class FiltreMapPresenter {
     }
 
     private void loadCategories(ArrayList<String> categorii) {
-        Single.fromCallable(() -> workCategory(categorii))
+        mCompositeDisposable.add(Single.fromCallable(() -> workCategory(categorii))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         results -> {
                             view.populateCategory((List<GymTypes>)results);
-                        });
+                        }));
     }
 
     private Object workCategory(ArrayList<String> categorii) {
@@ -116,5 +116,10 @@ public class FiltreMapPresenter {
         }else{
             return R.drawable.activity_icon;
         }
+    }
+
+    public void onStop() {
+        if (mCompositeDisposable != null)
+            mCompositeDisposable.dispose();
     }
 }

@@ -146,6 +146,7 @@ public class QrDisplayAcces extends AppCompatActivity implements QrDisplayAccesV
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
+        if (presenter != null) presenter.onStop();
     }
 
     @Override

@@ -285,6 +285,7 @@ public class IdentificaDateActivity extends AppCompatActivity implements Identif
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        presenter.onStop();
         Base64Holder.setBase64String("");
     }
 }

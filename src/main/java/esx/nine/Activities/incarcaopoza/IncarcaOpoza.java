@@ -340,4 +340,10 @@ public class IncarcaOpoza extends AppCompatActivity implements IncarcaOpozaView 
         applyOverrideConfiguration(overrideConfiguration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

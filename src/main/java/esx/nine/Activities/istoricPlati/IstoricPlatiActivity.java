@@ -166,4 +166,9 @@ public class IstoricPlatiActivity extends AppCompatActivity  implements IstoricP
         super.attachBaseContext(newBase);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

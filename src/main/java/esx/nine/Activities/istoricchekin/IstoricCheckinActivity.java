@@ -240,4 +240,10 @@ public class IstoricCheckinActivity extends AppCompatActivity implements Istoric
 
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

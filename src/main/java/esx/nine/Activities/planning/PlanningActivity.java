@@ -247,4 +247,10 @@ public class PlanningActivity extends AppCompatActivity implements OnDateSelecte
         applyOverrideConfiguration(override);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

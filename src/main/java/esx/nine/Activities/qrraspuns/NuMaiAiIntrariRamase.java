@@ -163,4 +163,10 @@ public class NuMaiAiIntrariRamase extends AppCompatActivity implements NuMaiAiIn
         applyOverrideConfiguration(configuration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

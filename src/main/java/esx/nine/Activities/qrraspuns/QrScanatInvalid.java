@@ -492,4 +492,10 @@ public class QrScanatInvalid extends AppCompatActivity implements QrScanatInvali
         startActivity(intent);
         overridePendingTransition(0, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -523,4 +523,10 @@ public class QrScanatInvalidDefault extends AppCompatActivity implements QrScana
         startActivity(intent);
         overridePendingTransition(0, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

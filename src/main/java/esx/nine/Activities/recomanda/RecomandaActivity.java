@@ -636,4 +636,10 @@ public class RecomandaActivity extends AppCompatActivity implements RecomandaVie
         applyOverrideConfiguration(override);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -116,4 +116,10 @@ public class RecopenseActivity extends AppCompatActivity implements RecopenseVie
         applyOverrideConfiguration(overrideConfiguration);
         super.attachBaseContext(newBase);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }

@@ -337,4 +337,9 @@ public class SetariTermsActivity extends AppCompatActivity implements SetariTerm
         this.pricePayMethod = pricePayMethod;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.onStop();
+    }
 }
